@@ -1,0 +1,94 @@
+package net.welratra.tacteq.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.welratra.tacteq.TacteqMod;
+import net.welratra.tacteq.network.Craft1ButtonMessage;
+import net.welratra.tacteq.world.inventory.Craft1Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Client screen for Craft1Menu; keeps the menu's world, position and player so the button handler
+ * can refer to the block.
+ */
+public class Craft1Screen extends AbstractContainerScreen<Craft1Menu> {
+	private final static HashMap<String, Object> guistate = Craft1Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_empty;
+
+	public Craft1Screen(Craft1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The frame is 176 by 166, but the textures and button below are placed well outside it,
+		// relative to its top-left corner.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Background first, then slots and widgets, then tooltips on top.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// A 1024 by 1024 texture starting 170 left of and 169 above the frame.
+		guiGraphics.m_280163_(new ResourceLocation("tacteq:textures/screens/ch.png"), this.f_97735_ + -170, this.f_97736_ + -169, 0, 0, 1024, 1024, 1024, 1024);
+		guiGraphics.m_280163_(new ResourceLocation("tacteq:textures/screens/2025-03-06_23.06.31.png"), this.f_97735_ + -127, this.f_97736_ + -36, 0, 0, 217, 81, 217, 81);
+		guiGraphics.m_280163_(new ResourceLocation("tacteq:textures/screens/2025-03-06_23.07.18.png"), this.f_97735_ + 88, this.f_97736_ + -36, 0, 0, 216, 81, 216, 81);
+		guiGraphics.m_280163_(new ResourceLocation("tacteq:textures/screens/2025-03-06_23.08.10.png"), this.f_97735_ + -127, this.f_97736_ + 44, 0, 0, 216, 81, 216, 81);
+		guiGraphics.m_280163_(new ResourceLocation("tacteq:textures/screens/2025-03-06_23.09.04.png"), this.f_97735_ + 88, this.f_97736_ + 44, 0, 0, 216, 81, 216, 81);
+		guiGraphics.m_280163_(new ResourceLocation("tacteq:textures/screens/2025-03-06_23.09.48.png"), this.f_97735_ + -127, this.f_97736_ + 124, 0, 0, 216, 81, 216, 81);
+		guiGraphics.m_280163_(new ResourceLocation("tacteq:textures/screens/2025-03-06_23.20.43.png"), this.f_97735_ + 88, this.f_97736_ + 124, 0, 0, 215, 81, 215, 81);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 (Escape) closes the container at once and consumes the key.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_empty = Button.m_253074_(Component.m_237115_("gui.tacteq.craft_1.button_empty"), e -> {
+			// The click is sent to the server and also handled locally with the same button id, 0.
+			TacteqMod.PACKET_HANDLER.sendToServer(new Craft1ButtonMessage(0, x, y, z));
+			Craft1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 318, this.f_97736_ + 219, 40, 20).m_253136_();
+		// The static map shared with the menu is overwritten every time init runs, so it holds the
+		// latest button.
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+	}
+}
