@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's ServerLevel, so that this mod can run here: the level of the server side, made
+// directly by the host or a test (the game's server is not rebuilt).
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+}
