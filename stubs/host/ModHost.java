@@ -27,6 +27,7 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -87,12 +88,14 @@ public final class ModHost {
 			FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 			modBus.post(common);
 			common.runQueuedWork();
+			ForgeHooks.modifyAttributes(modBus);
 			layers = new LinkedHashMap<>();
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 			entityModels = new EntityModelSet(layers);
 			FMLClientSetupEvent client = new FMLClientSetupEvent();
 			modBus.post(client);
 			client.runQueuedWork();
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modId = id.group(1);
 			return modId;
 		} catch (ReflectiveOperationException e) {

@@ -6,4 +6,10 @@ public class Mth {
 	public static float m_14089_(float value) {
 		return (float) Math.cos(value);
 	}
+
+	/** floor */
+	public static int m_14143_(float value) {
+		int i = (int) value;
+		return value < (float) i ? i - 1 : i;
+	}
 }

@@ -2,7 +2,14 @@
 // directly by the host or a test (the game's server is not rebuilt).
 package net.minecraft.server.level;
 
+import java.util.Collections;
+
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
+	/** getAllEntities */
+	public Iterable<Entity> m_8583_() {
+		return Collections.unmodifiableList(entities);
+	}
 }

@@ -2,10 +2,37 @@
 // in one process, so this one player is also the client's player.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkHooks;
 
 public class ServerPlayer extends Player {
+	/** containerCounter: the id of the menu opened last */
+	public int f_8940_;
+
 	public ServerPlayer(ServerLevel level) {
 		super(level);
+		// The client plays as the player made last.
+		Minecraft.m_91087_().f_91074_ = this;
+	}
+
+	/** nextContainerCounter */
+	public void m_9217_() {
+		this.f_8940_ = this.f_8940_ % 100 + 1;
+	}
+
+	/** closeContainer: the client, told so, closes its copy of the menu too */
+	@Override
+	public void m_6915_() {
+		NetworkHooks.clientMenu = null;
+		NetworkHooks.clientTitle = null;
+		Minecraft.m_91087_().m_91152_(null);
+		m_9230_();
+	}
+
+	/** doCloseContainer */
+	public void m_9230_() {
+		this.f_36096_.m_6877_(this);
+		this.f_36096_ = this.f_36095_;
 	}
 }

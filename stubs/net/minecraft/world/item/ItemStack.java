@@ -60,6 +60,21 @@ public final class ItemStack {
 		return part;
 	}
 
+	/** getMaxStackSize */
+	public int m_41741_() {
+		return m_41619_() ? 64 : item.m_41459_();
+	}
+
+	/** isStackable */
+	public boolean m_41753_() {
+		return m_41741_() > 1;
+	}
+
+	/** isSameItemSameTags: the same item (tags are not rebuilt here) */
+	public static boolean m_150942_(ItemStack stack, ItemStack other) {
+		return stack.m_41720_() == other.m_41720_();
+	}
+
 	/** is */
 	public boolean m_150930_(Item item) {
 		return m_41720_() == item;

@@ -4,8 +4,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.welratra.tacteq.init.TacteqModBlockEntities;
+import net.welratra.tacteq.init.TacteqModBlocks;
+import net.welratra.tacteq.init.TacteqModEntities;
+import net.welratra.tacteq.init.TacteqModItems;
+import net.welratra.tacteq.init.TacteqModMenus;
 import net.welratra.tacteq.init.TacteqModPotions;
 import net.welratra.tacteq.init.TacteqModSounds;
+import net.welratra.tacteq.init.TacteqModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,7 +41,13 @@ public class TacteqMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TacteqModSounds.REGISTRY.register(bus);
+		TacteqModBlocks.REGISTRY.register(bus);
+		TacteqModBlockEntities.REGISTRY.register(bus);
+		TacteqModItems.REGISTRY.register(bus);
+		TacteqModEntities.REGISTRY.register(bus);
+		TacteqModTabs.REGISTRY.register(bus);
 		TacteqModPotions.REGISTRY.register(bus);
+		TacteqModMenus.REGISTRY.register(bus);
 	}
 
 	/**

@@ -19,4 +19,10 @@ public class TacteqModEntityRenderers {
 		event.registerEntityRenderer(TacteqModEntities.PKUUT_ISHCHCH.get(), PkuutIshchchRenderer::new);
 		event.registerEntityRenderer(TacteqModEntities.DRAGANBOSS.get(), DraganbossRenderer::new);
 	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Box1Renderer.ModelWood_box.LAYER_LOCATION, Box1Renderer.ModelWood_box::createBodyLayer);
+		event.registerLayerDefinition(PkuutIshchchRenderer.ModelGreen_box.LAYER_LOCATION, PkuutIshchchRenderer.ModelGreen_box::createBodyLayer);
+	}
 }

@@ -1,7 +1,18 @@
 package net.welratra.tacteq.procedures;
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Static helpers that act on an item handler. Each one either puts a given stack into slot 12 or
@@ -11,6 +22,129 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  * 12 is the highest one used.
  */
 public class CraftbodyrazgruzProcedure {
+	/**
+	 * The 34 recipes, in the order they are checked: the result, then the item that each input slot
+	 * from 0 up needs. The slots after the last one named must be empty. The recipe book
+	 * (Craft1Screen to Craft6Screen) shows them in this order.
+	 */
+	private static final String[][] RECIPES = {
+			{"bodyrazgruz", "prochnyieitki", "aramidd", "prochnyieitki", "podsumokshablon", "aramidd", "podsumokshablon", "prochnyieitki", "podvissistem", "prochnyieitki"},
+			{"configuration_1low_helmet", "lighthelmet", "aramidd", "onezabralo"},
+			{"configuration_1low_chestplate", "bodyrazgruz", "bronieplita", "aramidd"},
+			{"tacticallow_2_helmet", "lighthelmet", "nashlemnik", "aramidd"},
+			{"tacticallow_2_chestplate", "bodyrazgruz", "bronieplita", "podsumokshablon", "aramidd"},
+			{"tactical_mediumarmor_helmet", "highhelmet", "nashlemnik", "onezabralo"},
+			{"tactical_mediumarmor_chestplate", "bodyrazgruz", "bronieplita", "bronieplita", "neck", "podsumokshablon"},
+			{"tacticalheave_1_helmet", "highhelmet", "altinzabralo", "armoredelement"},
+			{"tacticalheave_1_chestplate", "bodyrazgruz", "heavybp", "heavybp", "neck", "plecho", "plecho", "pah"},
+			{"taktichieskaiabronia_helmet", "highhelmet", "armoredelement", "aramidd"},
+			{"taktichieskaiabronia_chestplate", "blackbodyk", "bronieplita", "aramidd", "podsumokshablon"},
+			{"hel_2_helmet", "highhelmet", "onezabralo", "armoredelement", "aramidd"},
+			{"hel_3_helmet", "highhelmet", "altinzabralo", "armoredelement", "armoredelement"},
+			{"heavy_3butan_helmet", "highhelmet", "altinzabralo", "nashlemnik", "armoredelement"},
+			{"heavy_3butan_chestplate", "butanbodyk", "heavybp", "heavybp", "neck", "plecho", "plecho", "pah"},
+			{"maschalat_helmet", "nashlemnik", "prochnyieitki", "gnitlki"},
+			{"maschalat_chestplate", "prochnyieitki", "gnitlki", "gnitlki", "podvissistem"},
+			{"lowlulticam_helmet", "lighthelmet", "nashlememr", "aramidd"},
+			{"lowlulticam_chestplate", "bodyrazgruzmulti", "bronieplita", "aramidd"},
+			{"mediummelticam_helmet", "highhelmet", "nashlememr", "onezabralo"},
+			{"mediummelticam_chestplate", "bodyrazgruzmulti", "bronieplita", "bronieplita", "neck", "podsumokshablon"},
+			{"highmulticam_helmet", "highhelmet", "nashlememr", "altinzabralo", "armoredelement"},
+			{"highmulticam_chestplate", "bodyrazgruzmulti", "heavybp", "heavybp", "neck", "plecho", "plecho", "pah"},
+			{"low_blac_mult_helmet", "lighthelmet", "nashlemnik", "nashlememr"},
+			{"low_blac_mult_chestplate", "blackbodyk", "bodyrazgruzmulti", "bronieplita"},
+			{"pnv_h_helmet", "lighthelmet", "akum", "provodkamednaya", "onezabralo"},
+			{"kevlarmask_helmet", "aramidd", "aramidd", "prochnyieitki"},
+			{"arcticklow_helmet", "lighthelmet", "whitecam", "aramidd"},
+			{"arcticklow_chestplate", "bodyrazgruz", "whitecam", "bronieplita"},
+			{"arctickhigh_helmet", "highhelmet", "whitecam", "altinzabralo"},
+			{"arctickhigh_chestplate", "bodyrazgruz", "whitecam", "heavybp", "heavybp", "neck", "plecho", "plecho", "pah"},
+			{"exohigh_chestplate", "heavybp", "heavybp", "akum", "akum", "provodkamednaya", "podvissistem", "armoredelement", "obsidianovoievolokno"},
+			{"exohigh_leggings", "armoredelement", "armoredelement", "akum", "provodkamednaya", "podvissistem", "obsidianovoievolokno"},
+			{"exoheavy_helmet", "highhelmet", "altinzabralo", "akum", "provodkamednaya", "armoredelement", "obsidianovoievolokno"}};
+	/**
+	 * The helpers that take one from slots 0 to 10, one line a recipe: recipe k has those numbered
+	 * 12k to 12k + 10. Numbers 68 to 135 have no helper of their own; shrink0 to shrink10 serve
+	 * there.
+	 */
+	private static final List<Consumer<IItemHandler>> SHRINK = List.of(
+			CraftbodyrazgruzProcedure::_lambda$execute$0, CraftbodyrazgruzProcedure::_lambda$execute$1, CraftbodyrazgruzProcedure::_lambda$execute$2, CraftbodyrazgruzProcedure::_lambda$execute$3, CraftbodyrazgruzProcedure::_lambda$execute$4, CraftbodyrazgruzProcedure::_lambda$execute$5, CraftbodyrazgruzProcedure::_lambda$execute$6, CraftbodyrazgruzProcedure::_lambda$execute$7, CraftbodyrazgruzProcedure::_lambda$execute$8, CraftbodyrazgruzProcedure::_lambda$execute$9, CraftbodyrazgruzProcedure::_lambda$execute$10,
+			CraftbodyrazgruzProcedure::_lambda$execute$12, CraftbodyrazgruzProcedure::_lambda$execute$13, CraftbodyrazgruzProcedure::_lambda$execute$14, CraftbodyrazgruzProcedure::_lambda$execute$15, CraftbodyrazgruzProcedure::_lambda$execute$16, CraftbodyrazgruzProcedure::_lambda$execute$17, CraftbodyrazgruzProcedure::_lambda$execute$18, CraftbodyrazgruzProcedure::_lambda$execute$19, CraftbodyrazgruzProcedure::_lambda$execute$20, CraftbodyrazgruzProcedure::_lambda$execute$21, CraftbodyrazgruzProcedure::_lambda$execute$22,
+			CraftbodyrazgruzProcedure::_lambda$execute$24, CraftbodyrazgruzProcedure::_lambda$execute$25, CraftbodyrazgruzProcedure::_lambda$execute$26, CraftbodyrazgruzProcedure::_lambda$execute$27, CraftbodyrazgruzProcedure::_lambda$execute$28, CraftbodyrazgruzProcedure::_lambda$execute$29, CraftbodyrazgruzProcedure::_lambda$execute$30, CraftbodyrazgruzProcedure::_lambda$execute$31, CraftbodyrazgruzProcedure::_lambda$execute$32, CraftbodyrazgruzProcedure::_lambda$execute$33, CraftbodyrazgruzProcedure::_lambda$execute$34,
+			CraftbodyrazgruzProcedure::_lambda$execute$36, CraftbodyrazgruzProcedure::_lambda$execute$37, CraftbodyrazgruzProcedure::_lambda$execute$38, CraftbodyrazgruzProcedure::_lambda$execute$39, CraftbodyrazgruzProcedure::_lambda$execute$40, CraftbodyrazgruzProcedure::_lambda$execute$41, CraftbodyrazgruzProcedure::_lambda$execute$42, CraftbodyrazgruzProcedure::_lambda$execute$43, CraftbodyrazgruzProcedure::_lambda$execute$44, CraftbodyrazgruzProcedure::_lambda$execute$45, CraftbodyrazgruzProcedure::_lambda$execute$46,
+			CraftbodyrazgruzProcedure::_lambda$execute$48, CraftbodyrazgruzProcedure::_lambda$execute$49, CraftbodyrazgruzProcedure::_lambda$execute$50, CraftbodyrazgruzProcedure::_lambda$execute$51, CraftbodyrazgruzProcedure::_lambda$execute$52, CraftbodyrazgruzProcedure::_lambda$execute$53, CraftbodyrazgruzProcedure::_lambda$execute$54, CraftbodyrazgruzProcedure::_lambda$execute$55, CraftbodyrazgruzProcedure::_lambda$execute$56, CraftbodyrazgruzProcedure::_lambda$execute$57, CraftbodyrazgruzProcedure::_lambda$execute$58,
+			CraftbodyrazgruzProcedure::_lambda$execute$60, CraftbodyrazgruzProcedure::_lambda$execute$61, CraftbodyrazgruzProcedure::_lambda$execute$62, CraftbodyrazgruzProcedure::_lambda$execute$63, CraftbodyrazgruzProcedure::_lambda$execute$64, CraftbodyrazgruzProcedure::_lambda$execute$65, CraftbodyrazgruzProcedure::_lambda$execute$66, CraftbodyrazgruzProcedure::_lambda$execute$67, CraftbodyrazgruzProcedure::shrink8, CraftbodyrazgruzProcedure::shrink9, CraftbodyrazgruzProcedure::shrink10,
+			CraftbodyrazgruzProcedure::shrink0, CraftbodyrazgruzProcedure::shrink1, CraftbodyrazgruzProcedure::shrink2, CraftbodyrazgruzProcedure::shrink3, CraftbodyrazgruzProcedure::shrink4, CraftbodyrazgruzProcedure::shrink5, CraftbodyrazgruzProcedure::shrink6, CraftbodyrazgruzProcedure::shrink7, CraftbodyrazgruzProcedure::shrink8, CraftbodyrazgruzProcedure::shrink9, CraftbodyrazgruzProcedure::shrink10,
+			CraftbodyrazgruzProcedure::shrink0, CraftbodyrazgruzProcedure::shrink1, CraftbodyrazgruzProcedure::shrink2, CraftbodyrazgruzProcedure::shrink3, CraftbodyrazgruzProcedure::shrink4, CraftbodyrazgruzProcedure::shrink5, CraftbodyrazgruzProcedure::shrink6, CraftbodyrazgruzProcedure::shrink7, CraftbodyrazgruzProcedure::shrink8, CraftbodyrazgruzProcedure::shrink9, CraftbodyrazgruzProcedure::shrink10,
+			CraftbodyrazgruzProcedure::shrink0, CraftbodyrazgruzProcedure::shrink1, CraftbodyrazgruzProcedure::shrink2, CraftbodyrazgruzProcedure::shrink3, CraftbodyrazgruzProcedure::shrink4, CraftbodyrazgruzProcedure::shrink5, CraftbodyrazgruzProcedure::shrink6, CraftbodyrazgruzProcedure::shrink7, CraftbodyrazgruzProcedure::shrink8, CraftbodyrazgruzProcedure::shrink9, CraftbodyrazgruzProcedure::shrink10,
+			CraftbodyrazgruzProcedure::shrink0, CraftbodyrazgruzProcedure::shrink1, CraftbodyrazgruzProcedure::shrink2, CraftbodyrazgruzProcedure::shrink3, CraftbodyrazgruzProcedure::shrink4, CraftbodyrazgruzProcedure::shrink5, CraftbodyrazgruzProcedure::shrink6, CraftbodyrazgruzProcedure::shrink7, CraftbodyrazgruzProcedure::shrink8, CraftbodyrazgruzProcedure::shrink9, CraftbodyrazgruzProcedure::shrink10,
+			CraftbodyrazgruzProcedure::shrink0, CraftbodyrazgruzProcedure::shrink1, CraftbodyrazgruzProcedure::shrink2, CraftbodyrazgruzProcedure::shrink3, CraftbodyrazgruzProcedure::shrink4, CraftbodyrazgruzProcedure::shrink5, CraftbodyrazgruzProcedure::shrink6, CraftbodyrazgruzProcedure::shrink7, CraftbodyrazgruzProcedure::shrink8, CraftbodyrazgruzProcedure::shrink9, CraftbodyrazgruzProcedure::shrink10,
+			CraftbodyrazgruzProcedure::shrink0, CraftbodyrazgruzProcedure::shrink1, CraftbodyrazgruzProcedure::shrink2, CraftbodyrazgruzProcedure::shrink3, CraftbodyrazgruzProcedure::_lambda$execute$136, CraftbodyrazgruzProcedure::_lambda$execute$137, CraftbodyrazgruzProcedure::_lambda$execute$138, CraftbodyrazgruzProcedure::_lambda$execute$139, CraftbodyrazgruzProcedure::_lambda$execute$140, CraftbodyrazgruzProcedure::_lambda$execute$141, CraftbodyrazgruzProcedure::_lambda$execute$142,
+			CraftbodyrazgruzProcedure::_lambda$execute$144, CraftbodyrazgruzProcedure::_lambda$execute$145, CraftbodyrazgruzProcedure::_lambda$execute$146, CraftbodyrazgruzProcedure::_lambda$execute$147, CraftbodyrazgruzProcedure::_lambda$execute$148, CraftbodyrazgruzProcedure::_lambda$execute$149, CraftbodyrazgruzProcedure::_lambda$execute$150, CraftbodyrazgruzProcedure::_lambda$execute$151, CraftbodyrazgruzProcedure::_lambda$execute$152, CraftbodyrazgruzProcedure::_lambda$execute$153, CraftbodyrazgruzProcedure::_lambda$execute$154,
+			CraftbodyrazgruzProcedure::_lambda$execute$156, CraftbodyrazgruzProcedure::_lambda$execute$157, CraftbodyrazgruzProcedure::_lambda$execute$158, CraftbodyrazgruzProcedure::_lambda$execute$159, CraftbodyrazgruzProcedure::_lambda$execute$160, CraftbodyrazgruzProcedure::_lambda$execute$161, CraftbodyrazgruzProcedure::_lambda$execute$162, CraftbodyrazgruzProcedure::_lambda$execute$163, CraftbodyrazgruzProcedure::_lambda$execute$164, CraftbodyrazgruzProcedure::_lambda$execute$165, CraftbodyrazgruzProcedure::_lambda$execute$166,
+			CraftbodyrazgruzProcedure::_lambda$execute$168, CraftbodyrazgruzProcedure::_lambda$execute$169, CraftbodyrazgruzProcedure::_lambda$execute$170, CraftbodyrazgruzProcedure::_lambda$execute$171, CraftbodyrazgruzProcedure::_lambda$execute$172, CraftbodyrazgruzProcedure::_lambda$execute$173, CraftbodyrazgruzProcedure::_lambda$execute$174, CraftbodyrazgruzProcedure::_lambda$execute$175, CraftbodyrazgruzProcedure::_lambda$execute$176, CraftbodyrazgruzProcedure::_lambda$execute$177, CraftbodyrazgruzProcedure::_lambda$execute$178,
+			CraftbodyrazgruzProcedure::_lambda$execute$180, CraftbodyrazgruzProcedure::_lambda$execute$181, CraftbodyrazgruzProcedure::_lambda$execute$182, CraftbodyrazgruzProcedure::_lambda$execute$183, CraftbodyrazgruzProcedure::_lambda$execute$184, CraftbodyrazgruzProcedure::_lambda$execute$185, CraftbodyrazgruzProcedure::_lambda$execute$186, CraftbodyrazgruzProcedure::_lambda$execute$187, CraftbodyrazgruzProcedure::_lambda$execute$188, CraftbodyrazgruzProcedure::_lambda$execute$189, CraftbodyrazgruzProcedure::_lambda$execute$190,
+			CraftbodyrazgruzProcedure::_lambda$execute$192, CraftbodyrazgruzProcedure::_lambda$execute$193, CraftbodyrazgruzProcedure::_lambda$execute$194, CraftbodyrazgruzProcedure::_lambda$execute$195, CraftbodyrazgruzProcedure::_lambda$execute$196, CraftbodyrazgruzProcedure::_lambda$execute$197, CraftbodyrazgruzProcedure::_lambda$execute$198, CraftbodyrazgruzProcedure::_lambda$execute$199, CraftbodyrazgruzProcedure::_lambda$execute$200, CraftbodyrazgruzProcedure::_lambda$execute$201, CraftbodyrazgruzProcedure::_lambda$execute$202,
+			CraftbodyrazgruzProcedure::_lambda$execute$204, CraftbodyrazgruzProcedure::_lambda$execute$205, CraftbodyrazgruzProcedure::_lambda$execute$206, CraftbodyrazgruzProcedure::_lambda$execute$207, CraftbodyrazgruzProcedure::_lambda$execute$208, CraftbodyrazgruzProcedure::_lambda$execute$209, CraftbodyrazgruzProcedure::_lambda$execute$210, CraftbodyrazgruzProcedure::_lambda$execute$211, CraftbodyrazgruzProcedure::_lambda$execute$212, CraftbodyrazgruzProcedure::_lambda$execute$213, CraftbodyrazgruzProcedure::_lambda$execute$214,
+			CraftbodyrazgruzProcedure::_lambda$execute$216, CraftbodyrazgruzProcedure::_lambda$execute$217, CraftbodyrazgruzProcedure::_lambda$execute$218, CraftbodyrazgruzProcedure::_lambda$execute$219, CraftbodyrazgruzProcedure::_lambda$execute$220, CraftbodyrazgruzProcedure::_lambda$execute$221, CraftbodyrazgruzProcedure::_lambda$execute$222, CraftbodyrazgruzProcedure::_lambda$execute$223, CraftbodyrazgruzProcedure::_lambda$execute$224, CraftbodyrazgruzProcedure::_lambda$execute$225, CraftbodyrazgruzProcedure::_lambda$execute$226,
+			CraftbodyrazgruzProcedure::_lambda$execute$228, CraftbodyrazgruzProcedure::_lambda$execute$229, CraftbodyrazgruzProcedure::_lambda$execute$230, CraftbodyrazgruzProcedure::_lambda$execute$231, CraftbodyrazgruzProcedure::_lambda$execute$232, CraftbodyrazgruzProcedure::_lambda$execute$233, CraftbodyrazgruzProcedure::_lambda$execute$234, CraftbodyrazgruzProcedure::_lambda$execute$235, CraftbodyrazgruzProcedure::_lambda$execute$236, CraftbodyrazgruzProcedure::_lambda$execute$237, CraftbodyrazgruzProcedure::_lambda$execute$238,
+			CraftbodyrazgruzProcedure::_lambda$execute$240, CraftbodyrazgruzProcedure::_lambda$execute$241, CraftbodyrazgruzProcedure::_lambda$execute$242, CraftbodyrazgruzProcedure::_lambda$execute$243, CraftbodyrazgruzProcedure::_lambda$execute$244, CraftbodyrazgruzProcedure::_lambda$execute$245, CraftbodyrazgruzProcedure::_lambda$execute$246, CraftbodyrazgruzProcedure::_lambda$execute$247, CraftbodyrazgruzProcedure::_lambda$execute$248, CraftbodyrazgruzProcedure::_lambda$execute$249, CraftbodyrazgruzProcedure::_lambda$execute$250,
+			CraftbodyrazgruzProcedure::_lambda$execute$252, CraftbodyrazgruzProcedure::_lambda$execute$253, CraftbodyrazgruzProcedure::_lambda$execute$254, CraftbodyrazgruzProcedure::_lambda$execute$255, CraftbodyrazgruzProcedure::_lambda$execute$256, CraftbodyrazgruzProcedure::_lambda$execute$257, CraftbodyrazgruzProcedure::_lambda$execute$258, CraftbodyrazgruzProcedure::_lambda$execute$259, CraftbodyrazgruzProcedure::_lambda$execute$260, CraftbodyrazgruzProcedure::_lambda$execute$261, CraftbodyrazgruzProcedure::_lambda$execute$262,
+			CraftbodyrazgruzProcedure::_lambda$execute$264, CraftbodyrazgruzProcedure::_lambda$execute$265, CraftbodyrazgruzProcedure::_lambda$execute$266, CraftbodyrazgruzProcedure::_lambda$execute$267, CraftbodyrazgruzProcedure::_lambda$execute$268, CraftbodyrazgruzProcedure::_lambda$execute$269, CraftbodyrazgruzProcedure::_lambda$execute$270, CraftbodyrazgruzProcedure::_lambda$execute$271, CraftbodyrazgruzProcedure::shrinkSlot8_272, CraftbodyrazgruzProcedure::shrinkSlot9_273, CraftbodyrazgruzProcedure::shrinkSlot10_274,
+			CraftbodyrazgruzProcedure::shrinkSlot0_276, CraftbodyrazgruzProcedure::shrinkSlot1_277, CraftbodyrazgruzProcedure::shrinkSlot2_278, CraftbodyrazgruzProcedure::shrinkSlot3_279, CraftbodyrazgruzProcedure::shrinkSlot4_280, CraftbodyrazgruzProcedure::shrinkSlot5_281, CraftbodyrazgruzProcedure::shrinkSlot6_282, CraftbodyrazgruzProcedure::shrinkSlot7_283, CraftbodyrazgruzProcedure::shrinkSlot8_284, CraftbodyrazgruzProcedure::shrinkSlot9_285, CraftbodyrazgruzProcedure::shrinkSlot10_286,
+			CraftbodyrazgruzProcedure::shrinkSlot0_288, CraftbodyrazgruzProcedure::shrinkSlot1_289, CraftbodyrazgruzProcedure::shrinkSlot2_290, CraftbodyrazgruzProcedure::shrinkSlot3_291, CraftbodyrazgruzProcedure::shrinkSlot4_292, CraftbodyrazgruzProcedure::shrinkSlot5_293, CraftbodyrazgruzProcedure::shrinkSlot6_294, CraftbodyrazgruzProcedure::shrinkSlot7_295, CraftbodyrazgruzProcedure::shrinkSlot8_296, CraftbodyrazgruzProcedure::shrinkSlot9_297, CraftbodyrazgruzProcedure::shrinkSlot10_298,
+			CraftbodyrazgruzProcedure::shrinkSlot0_300, CraftbodyrazgruzProcedure::shrinkSlot1_301, CraftbodyrazgruzProcedure::shrinkSlot2_302, CraftbodyrazgruzProcedure::shrinkSlot3_303, CraftbodyrazgruzProcedure::shrinkSlot4_304, CraftbodyrazgruzProcedure::shrinkSlot5_305, CraftbodyrazgruzProcedure::shrinkSlot6_306, CraftbodyrazgruzProcedure::shrinkSlot7_307, CraftbodyrazgruzProcedure::shrinkSlot8_308, CraftbodyrazgruzProcedure::shrinkSlot9_309, CraftbodyrazgruzProcedure::shrinkSlot10_310,
+			CraftbodyrazgruzProcedure::shrinkSlot0_312, CraftbodyrazgruzProcedure::shrinkSlot1_313, CraftbodyrazgruzProcedure::shrinkSlot2_314, CraftbodyrazgruzProcedure::shrinkSlot3_315, CraftbodyrazgruzProcedure::shrinkSlot4_316, CraftbodyrazgruzProcedure::shrinkSlot5_317, CraftbodyrazgruzProcedure::shrinkSlot6_318, CraftbodyrazgruzProcedure::shrinkSlot7_319, CraftbodyrazgruzProcedure::shrinkSlot8_320, CraftbodyrazgruzProcedure::shrinkSlot9_321, CraftbodyrazgruzProcedure::shrinkSlot10_322,
+			CraftbodyrazgruzProcedure::shrinkSlot0_324, CraftbodyrazgruzProcedure::shrinkSlot1_325, CraftbodyrazgruzProcedure::shrinkSlot2_326, CraftbodyrazgruzProcedure::shrinkSlot3_327, CraftbodyrazgruzProcedure::shrinkSlot4_328, CraftbodyrazgruzProcedure::shrinkSlot5_329, CraftbodyrazgruzProcedure::shrinkSlot6_330, CraftbodyrazgruzProcedure::shrinkSlot7_331, CraftbodyrazgruzProcedure::shrinkSlot8_332, CraftbodyrazgruzProcedure::shrinkSlot9_333, CraftbodyrazgruzProcedure::shrinkSlot10_334,
+			CraftbodyrazgruzProcedure::shrinkSlot0_336, CraftbodyrazgruzProcedure::shrinkSlot1_337, CraftbodyrazgruzProcedure::shrinkSlot2_338, CraftbodyrazgruzProcedure::shrinkSlot3_339, CraftbodyrazgruzProcedure::_lambda$execute$340, CraftbodyrazgruzProcedure::_lambda$execute$341, CraftbodyrazgruzProcedure::_lambda$execute$342, CraftbodyrazgruzProcedure::_lambda$execute$343, CraftbodyrazgruzProcedure::_lambda$execute$344, CraftbodyrazgruzProcedure::_lambda$execute$345, CraftbodyrazgruzProcedure::_lambda$execute$346,
+			CraftbodyrazgruzProcedure::_lambda$execute$348, CraftbodyrazgruzProcedure::_lambda$execute$349, CraftbodyrazgruzProcedure::_lambda$execute$350, CraftbodyrazgruzProcedure::_lambda$execute$351, CraftbodyrazgruzProcedure::_lambda$execute$352, CraftbodyrazgruzProcedure::_lambda$execute$353, CraftbodyrazgruzProcedure::_lambda$execute$354, CraftbodyrazgruzProcedure::_lambda$execute$355, CraftbodyrazgruzProcedure::_lambda$execute$356, CraftbodyrazgruzProcedure::_lambda$execute$357, CraftbodyrazgruzProcedure::_lambda$execute$358,
+			CraftbodyrazgruzProcedure::_lambda$execute$360, CraftbodyrazgruzProcedure::_lambda$execute$361, CraftbodyrazgruzProcedure::_lambda$execute$362, CraftbodyrazgruzProcedure::_lambda$execute$363, CraftbodyrazgruzProcedure::_lambda$execute$364, CraftbodyrazgruzProcedure::_lambda$execute$365, CraftbodyrazgruzProcedure::_lambda$execute$366, CraftbodyrazgruzProcedure::_lambda$execute$367, CraftbodyrazgruzProcedure::_lambda$execute$368, CraftbodyrazgruzProcedure::_lambda$execute$369, CraftbodyrazgruzProcedure::_lambda$execute$370,
+			CraftbodyrazgruzProcedure::_lambda$execute$372, CraftbodyrazgruzProcedure::_lambda$execute$373, CraftbodyrazgruzProcedure::_lambda$execute$374, CraftbodyrazgruzProcedure::_lambda$execute$375, CraftbodyrazgruzProcedure::_lambda$execute$376, CraftbodyrazgruzProcedure::_lambda$execute$377, CraftbodyrazgruzProcedure::_lambda$execute$378, CraftbodyrazgruzProcedure::_lambda$execute$379, CraftbodyrazgruzProcedure::_lambda$execute$380, CraftbodyrazgruzProcedure::_lambda$execute$381, CraftbodyrazgruzProcedure::_lambda$execute$382,
+			CraftbodyrazgruzProcedure::_lambda$execute$384, CraftbodyrazgruzProcedure::_lambda$execute$385, CraftbodyrazgruzProcedure::_lambda$execute$386, CraftbodyrazgruzProcedure::_lambda$execute$387, CraftbodyrazgruzProcedure::_lambda$execute$388, CraftbodyrazgruzProcedure::_lambda$execute$389, CraftbodyrazgruzProcedure::_lambda$execute$390, CraftbodyrazgruzProcedure::_lambda$execute$391, CraftbodyrazgruzProcedure::_lambda$execute$392, CraftbodyrazgruzProcedure::_lambda$execute$393, CraftbodyrazgruzProcedure::_lambda$execute$394,
+			CraftbodyrazgruzProcedure::_lambda$execute$396, CraftbodyrazgruzProcedure::_lambda$execute$397, CraftbodyrazgruzProcedure::_lambda$execute$398, CraftbodyrazgruzProcedure::_lambda$execute$399, CraftbodyrazgruzProcedure::_lambda$execute$400, CraftbodyrazgruzProcedure::_lambda$execute$401, CraftbodyrazgruzProcedure::_lambda$execute$402, CraftbodyrazgruzProcedure::_lambda$execute$403, CraftbodyrazgruzProcedure::_lambda$execute$404, CraftbodyrazgruzProcedure::_lambda$execute$405, CraftbodyrazgruzProcedure::_lambda$execute$406);
+	/**
+	 * The helper of each recipe that puts its result into slot 12: number 12k + 11, or setslot12.
+	 */
+	private static final List<BiConsumer<ItemStack, IItemHandler>> SET = List.of(
+			CraftbodyrazgruzProcedure::_lambda$execute$11, CraftbodyrazgruzProcedure::_lambda$execute$23, CraftbodyrazgruzProcedure::_lambda$execute$35, CraftbodyrazgruzProcedure::_lambda$execute$47,
+			CraftbodyrazgruzProcedure::_lambda$execute$59, CraftbodyrazgruzProcedure::setslot12, CraftbodyrazgruzProcedure::setslot12, CraftbodyrazgruzProcedure::setslot12,
+			CraftbodyrazgruzProcedure::setslot12, CraftbodyrazgruzProcedure::setslot12, CraftbodyrazgruzProcedure::setslot12, CraftbodyrazgruzProcedure::_lambda$execute$143,
+			CraftbodyrazgruzProcedure::_lambda$execute$155, CraftbodyrazgruzProcedure::_lambda$execute$167, CraftbodyrazgruzProcedure::_lambda$execute$179, CraftbodyrazgruzProcedure::_lambda$execute$191,
+			CraftbodyrazgruzProcedure::_lambda$execute$203, CraftbodyrazgruzProcedure::_lambda$execute$215, CraftbodyrazgruzProcedure::_lambda$execute$227, CraftbodyrazgruzProcedure::_lambda$execute$239,
+			CraftbodyrazgruzProcedure::_lambda$execute$251, CraftbodyrazgruzProcedure::_lambda$execute$263, CraftbodyrazgruzProcedure::setSlot12_275, CraftbodyrazgruzProcedure::setSlot12_287,
+			CraftbodyrazgruzProcedure::setSlot12_299, CraftbodyrazgruzProcedure::setSlot12_311, CraftbodyrazgruzProcedure::setSlot12_323, CraftbodyrazgruzProcedure::setSlot12_335,
+			CraftbodyrazgruzProcedure::_lambda$execute$347, CraftbodyrazgruzProcedure::_lambda$execute$359, CraftbodyrazgruzProcedure::_lambda$execute$371, CraftbodyrazgruzProcedure::_lambda$execute$383,
+			CraftbodyrazgruzProcedure::_lambda$execute$395, CraftbodyrazgruzProcedure::_lambda$execute$407);
+
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (_ent == null)
+			return;
+		_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+			for (int k = 0; k < RECIPES.length; k++) {
+				if (matches(capability, RECIPES[k])) {
+					for (int slot = 0; slot <= 10; slot++)
+						SHRINK.get(11 * k + slot).accept(capability);
+					SET.get(k).accept(new ItemStack(item(RECIPES[k][0])), capability);
+					return;
+				}
+			}
+		});
+	}
+
+	private static boolean matches(IItemHandler capability, String[] recipe) {
+		for (int slot = 0; slot <= 10; slot++) {
+			ItemStack stack = capability.getStackInSlot(slot);
+			if (slot + 1 < recipe.length ? stack.m_41720_() != item(recipe[slot + 1]) : !stack.m_41619_())
+				return false;
+		}
+		return true;
+	}
+
+	private static Item item(String name) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("tacteq", name));
+	}
+
 	/**
 	 * Puts _setstack into slot 12 in place of whatever was there. The earlier contents are
 	 * dropped, not merged or returned. Nothing happens when the handler can't be modified.

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.20.1's HumanoidModel, so that this mod can run here.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+/** The seven parts of a body, taken by name from a root part. */
+public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+	/** head */
+	public final ModelPart f_102808_;
+	/** hat */
+	public final ModelPart f_102809_;
+	/** body */
+	public final ModelPart f_102810_;
+	/** rightArm */
+	public final ModelPart f_102811_;
+	/** leftArm */
+	public final ModelPart f_102812_;
+	/** rightLeg */
+	public final ModelPart f_102813_;
+	/** leftLeg */
+	public final ModelPart f_102814_;
+	/** crouching */
+	public boolean f_102817_;
+
+	public HumanoidModel(ModelPart root) {
+		this.f_102808_ = root.m_171324_("head");
+		this.f_102809_ = root.m_171324_("hat");
+		this.f_102810_ = root.m_171324_("body");
+		this.f_102811_ = root.m_171324_("right_arm");
+		this.f_102812_ = root.m_171324_("left_arm");
+		this.f_102813_ = root.m_171324_("right_leg");
+		this.f_102814_ = root.m_171324_("left_leg");
+	}
+
+	/** setupAnim: the head (and the hat over it) turns with the look; limb swinging is not rebuilt */
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		f_102808_.f_104204_ = netHeadYaw * ((float) Math.PI / 180F);
+		f_102808_.f_104203_ = headPitch * ((float) Math.PI / 180F);
+		f_102809_.f_104204_ = f_102808_.f_104204_;
+		f_102809_.f_104203_ = f_102808_.f_104203_;
+	}
+
+	/** renderToBuffer */
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		for (ModelPart part : new ModelPart[] {f_102808_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_, f_102809_})
+			part.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1's RangedAttribute, so that this mod can run here.
+package net.minecraft.world.entity.ai.attributes;
+
+/** An attribute whose values are kept between a minimum and a maximum. */
+public class RangedAttribute extends Attribute {
+	private final double minValue;
+	private final double maxValue;
+
+	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
+		super(descriptionId, defaultValue);
+		this.minValue = min;
+		this.maxValue = max;
+	}
+
+	/** sanitizeValue */
+	@Override
+	public double m_6740_(double value) {
+		return Double.isNaN(value) ? minValue : Math.max(minValue, Math.min(maxValue, value));
+	}
+}

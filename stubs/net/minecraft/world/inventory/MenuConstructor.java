@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's MenuConstructor, so that this mod can run here.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+public interface MenuConstructor {
+	/** createMenu */
+	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
+}

@@ -1,0 +1,66 @@
+// Stand-in for Minecraft 1.20.1's UseOnContext, so that this mod can run here: who used which stack on which block face.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class UseOnContext {
+	private final Player player;
+	private final InteractionHand hand;
+	private final BlockHitResult hitResult;
+	private final Level level;
+	private final ItemStack itemStack;
+
+	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
+		this.player = player;
+		this.hand = hand;
+		this.hitResult = hitResult;
+		this.itemStack = itemStack;
+		this.level = level;
+	}
+
+	/** getHitResult */
+	protected final BlockHitResult m_43718_() {
+		return hitResult;
+	}
+
+	/** getClickedPos */
+	public BlockPos m_8083_() {
+		return hitResult.m_82425_();
+	}
+
+	/** getClickedFace */
+	public Direction m_43719_() {
+		return hitResult.m_82434_();
+	}
+
+	/** getPlayer */
+	public Player m_43723_() {
+		return player;
+	}
+
+	/** getHand */
+	public InteractionHand m_43724_() {
+		return hand;
+	}
+
+	/** getItemInHand */
+	public ItemStack m_43722_() {
+		return itemStack;
+	}
+
+	/** getLevel */
+	public Level m_43725_() {
+		return level;
+	}
+
+	/** getHorizontalDirection: the way the player looks, north without a player */
+	public Direction m_8125_() {
+		return player == null ? Direction.NORTH : player.m_6350_();
+	}
+}
