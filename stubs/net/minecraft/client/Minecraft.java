@@ -6,13 +6,13 @@ import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	private final Window window = new Window(427, 240);
-	/** player: the stand-in's one player is the server player and the client player both */
-	public Player f_91074_;
+	/** player */
+	public LocalPlayer f_91074_;
 	/** screen */
 	public Screen f_91080_;
 	/** font */

@@ -7,6 +7,7 @@ import java.util.function.Consumer;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -15,13 +16,6 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
-	/**
-	 * The client's side of the stand-in (real networking is not rebuilt): the menu the client built for the menu the
-	 * server opened last, and its title; null once the player closed it.
-	 */
-	public static AbstractContainerMenu clientMenu;
-	public static Component clientTitle;
-
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos));
 	}
@@ -35,11 +29,14 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = containerSupplier.m_7208_(openContainerId, player.m_150109_(), player);
 		if (menu == null)
 			return;
-		// What the client does with the open-screen message: the menu type builds its copy from the extra data.
-		clientMenu = menu.m_6772_().create(openContainerId, player.m_150109_(), extraData);
-		clientTitle = containerSupplier.m_5446_();
-		// and shows it in the screen bound to its type.
-		MenuScreens.getScreenFactory(clientMenu.m_6772_(), Minecraft.m_91087_(), openContainerId, clientTitle).ifPresent(factory -> Minecraft.m_91087_().m_91152_(((MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) factory).m_96214_(clientMenu, player.m_150109_(), clientTitle)));
 		player.f_36096_ = menu;
+		// What the client does with the open-screen message: the menu type builds the client's copy from the extra
+		// data, for the client's player,
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		AbstractContainerMenu clientMenu = menu.m_6772_().create(openContainerId, client.m_150109_(), extraData);
+		Component title = containerSupplier.m_5446_();
+		client.f_36096_ = clientMenu;
+		// and shows it in the screen bound to its type.
+		MenuScreens.getScreenFactory(clientMenu.m_6772_(), Minecraft.m_91087_(), openContainerId, title).ifPresent(factory -> Minecraft.m_91087_().m_91152_(((MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) factory).m_96214_(clientMenu, client.m_150109_(), title)));
 	}
 }

@@ -1,10 +1,11 @@
 // Stand-in for Minecraft 1.20.1's ServerPlayer, so that this mod can run here. The stand-in runs client and server
-// in one process, so this one player is also the client's player.
+// in one process: making a server player joins the client to it, with a client player of its own.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.network.NetworkHooks;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 
 public class ServerPlayer extends Player {
 	/** containerCounter: the id of the menu opened last */
@@ -13,7 +14,7 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 		// The client plays as the player made last.
-		Minecraft.m_91087_().f_91074_ = this;
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(), this);
 	}
 
 	/** nextContainerCounter */
@@ -24,9 +25,7 @@ public class ServerPlayer extends Player {
 	/** closeContainer: the client, told so, closes its copy of the menu too */
 	@Override
 	public void m_6915_() {
-		NetworkHooks.clientMenu = null;
-		NetworkHooks.clientTitle = null;
-		Minecraft.m_91087_().m_91152_(null);
+		Minecraft.m_91087_().f_91074_.m_108763_();
 		m_9230_();
 	}
 

@@ -11,7 +11,6 @@ import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
@@ -49,7 +48,7 @@ public class SimpleChannel {
 		if (buffer.readInt() != type.id())
 			throw new IllegalStateException("Message id lost on channel " + name);
 		M received = type.decoder().apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context((ServerPlayer) Minecraft.m_91087_().f_91074_);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.serverPlayer);
 		type.handler().accept(received, () -> context);
 	}
 

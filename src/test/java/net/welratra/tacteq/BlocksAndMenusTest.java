@@ -31,7 +31,7 @@ import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraftforge.network.NetworkHooks;
+import net.minecraft.client.Minecraft;
 import net.welratra.tacteq.block.IndustrealmultybenchBlock;
 import net.welratra.tacteq.block.entity.IndustrealmultybenchBlockEntity;
 import net.welratra.tacteq.block.entity.MilBoxBlockEntity;
@@ -105,8 +105,8 @@ class BlocksAndMenusTest {
 		menu.f_38839_.get(10).m_5852_(new ItemStack(plate, 3));
 		IndustrealmultybenchBlockEntity bench = (IndustrealmultybenchBlockEntity) level.m_7702_(POS);
 		assertEquals(3, bench.m_8020_(10).m_41613_());
-		IndustrealverstMenu client = assertInstanceOf(IndustrealverstMenu.class, NetworkHooks.clientMenu);
-		assertSame(bench.m_8020_(10), client.f_38839_.get(10).m_7993_());
+		IndustrealverstMenu client = assertInstanceOf(IndustrealverstMenu.class, Minecraft.m_91087_().f_91074_.f_36096_);
+		assertEquals(List.of(menu.x, menu.y, menu.z), List.of(client.x, client.y, client.z));
 		assertFalse(menu.f_38839_.get(12).m_5857_(new ItemStack(plate)));
 	}
 
@@ -136,7 +136,7 @@ class BlocksAndMenusTest {
 		first.f_38839_.get(26).m_5852_(new ItemStack(plate, 5));
 		player.m_6915_();
 		assertSame(player.f_36095_, player.f_36096_);
-		assertNull(NetworkHooks.clientMenu);
+		assertSame(Minecraft.m_91087_().f_91074_.f_36095_, Minecraft.m_91087_().f_91074_.f_36096_);
 		use();
 		MilBMenu again = assertInstanceOf(MilBMenu.class, player.f_36096_);
 		assertEquals(5, again.f_38839_.get(26).m_7993_().m_41613_());

@@ -120,7 +120,7 @@ class ScreensAndCraftingTest {
 	void createTakesOneFromEachSlotOfAFullRecipeAndPutsItsResultInSlot12() {
 		for (int slot = 0; slot < BODYRAZGRUZ.size(); slot++)
 			bench.m_6836_(slot, new ItemStack(item(BODYRAZGRUZ.get(slot)), 2));
-		TacteqMod.PACKET_HANDLER.sendToServer(new IndustrealverstButtonMessage(0, 3, 64, -2));
+		click(IndustrealverstMenu.guistate, "button_sozdat");
 		for (int slot = 0; slot < BODYRAZGRUZ.size(); slot++)
 			assertEquals(1, bench.m_8020_(slot).m_41613_(), "slot " + slot);
 		assertTrue(bench.m_8020_(9).m_41619_() && bench.m_8020_(10).m_41619_());
@@ -224,7 +224,7 @@ class ScreensAndCraftingTest {
 	/** Renders the open screen into target/screens/<screen>.png; it must be of that class, over the menu just opened. */
 	private void render(Class<? extends Screen> type) throws IOException {
 		AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) assertInstanceOf(type, screen());
-		assertSame(NetworkHooks.clientMenu, screen.m_6262_());
+		assertSame(Minecraft.m_91087_().f_91074_.f_36096_, screen.m_6262_());
 		assertSame(player.f_36096_.m_6772_(), screen.m_6262_().m_6772_());
 		GuiGraphics graphics = new GuiGraphics(Minecraft.m_91087_().m_91268_().m_85445_(), Minecraft.m_91087_().m_91268_().m_85446_());
 		screen.m_88315_(graphics, 0, 0, 0);
@@ -243,5 +243,6 @@ class ScreensAndCraftingTest {
 		assertTrue(screen().m_7933_(256, 1, 0));
 		assertNull(screen());
 		assertSame(player.f_36095_, player.f_36096_);
+		assertSame(Minecraft.m_91087_().f_91074_.f_36095_, Minecraft.m_91087_().f_91074_.f_36096_);
 	}
 }
