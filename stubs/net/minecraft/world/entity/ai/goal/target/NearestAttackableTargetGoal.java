@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1's NearestAttackableTargetGoal, so that this mod can run here.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+/** The mob takes the nearest living thing of the target class as its target. */
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	private final Mob mob;
+	private final Class<T> targetType;
+	private final boolean mustSee;
+
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
+		this.mob = mob;
+		this.targetType = targetType;
+		this.mustSee = mustSee;
+	}
+}
