@@ -38,12 +38,14 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.welratra.tacteq.init.TacteqModBlocks;
 import net.welratra.tacteq.init.TacteqModEntities;
 import net.welratra.tacteq.init.TacteqModItems;
 import org.junit.jupiter.api.Test;
@@ -186,6 +188,20 @@ class ItemsTest {
 			assertEquals(1, stack.m_41613_());
 		}
 		assertFalse(TacteqModItems.ARAMIDD.get().m_41472_());
+	}
+
+	@Test
+	void eachBlockItemPlacesItsBlockOnTheClickedFace() {
+		ModHost.load();
+		for (RegistryObject<Block> block : TacteqModBlocks.REGISTRY.getEntries()) {
+			ServerLevel level = new ServerLevel();
+			ServerPlayer player = new ServerPlayer(level);
+			level.m_7731_(new BlockPos(3, 64, -2), TacteqModBlocks.DS.get().m_49966_(), 3);
+			ItemStack stack = new ItemStack(block.get().m_5456_());
+			block.get().m_5456_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, new BlockHitResult(new Vec3(3.5D, 65.0D, -1.5D), Direction.UP, new BlockPos(3, 64, -2), false)));
+			assertSame(block.get(), level.m_8055_(new BlockPos(3, 65, -2)).m_60734_(), block.getId().toString());
+			assertTrue(stack.m_41619_());
+		}
 	}
 
 	@Test
