@@ -31,11 +31,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
 	}
 
-	/** getAttribute: null if the entity's type has no such attribute. */
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
 	/** getAttributeValue */
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);

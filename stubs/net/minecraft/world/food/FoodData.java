@@ -31,9 +31,4 @@ public class FoodData {
 	public void m_38705_(int foodLevel) {
 		this.foodLevel = foodLevel;
 	}
-
-	/** getSaturationLevel */
-	public float m_38722_() {
-		return saturationLevel;
-	}
 }

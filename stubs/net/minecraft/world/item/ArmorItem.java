@@ -23,11 +23,6 @@ public class ArmorItem extends Item {
 		this.f_40381_ = material.m_7366_(type);
 	}
 
-	/** getType */
-	public ArmorItem.Type m_266204_() {
-		return f_265916_;
-	}
-
 	/** getEquipmentSlot */
 	public EquipmentSlot m_40402_() {
 		return f_265916_.m_266308_();

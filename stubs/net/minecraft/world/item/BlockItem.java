@@ -18,11 +18,6 @@ public class BlockItem extends Item {
 		Item.f_41373_.put(block, this);
 	}
 
-	/** getBlock */
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** useOn: places the block */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

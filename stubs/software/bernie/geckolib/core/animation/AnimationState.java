@@ -21,10 +21,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.isMoving = isMoving;
 	}
 
-	public T getAnimatable() {
-		return this.animatable;
-	}
-
 	public boolean isMoving() {
 		return this.isMoving;
 	}

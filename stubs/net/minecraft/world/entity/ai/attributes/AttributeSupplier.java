@@ -25,11 +25,6 @@ public class AttributeSupplier {
 		return getAttributeInstance(attribute).m_22135_();
 	}
 
-	/** getBaseValue */
-	public double m_22251_(Attribute attribute) {
-		return getAttributeInstance(attribute).m_22115_();
-	}
-
 	/** createInstance: a copy of the type's instance for one entity, or null if the type lacks the attribute. */
 	public AttributeInstance m_22250_(Consumer<AttributeInstance> onDirty, Attribute attribute) {
 		AttributeInstance template = instances.get(attribute);
@@ -38,11 +33,6 @@ public class AttributeSupplier {
 		AttributeInstance instance = new AttributeInstance(attribute, onDirty);
 		instance.m_22100_(template.m_22115_());
 		return instance;
-	}
-
-	/** hasAttribute */
-	public boolean m_22258_(Attribute attribute) {
-		return instances.containsKey(attribute);
 	}
 
 	/** builder */

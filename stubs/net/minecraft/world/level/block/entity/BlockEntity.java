@@ -30,11 +30,6 @@ public class BlockEntity implements ICapabilityProvider {
 		this.f_58857_ = level;
 	}
 
-	/** getBlockPos */
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
 	/** getBlockState */
 	public BlockState m_58900_() {
 		return blockState;
