@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.20.1's ItemStack, so that this mod can run here: an item and a count.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
 public final class ItemStack {
 	/** EMPTY */
 	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
@@ -78,6 +82,20 @@ public final class ItemStack {
 	/** is */
 	public boolean m_150930_(Item item) {
 		return m_41720_() == item;
+	}
+
+	/** save: the item's registry name and the count */
+	public CompoundTag m_41739_(CompoundTag tag) {
+		ResourceLocation name = ForgeRegistries.ITEMS.getKey(item);
+		tag.m_128359_("id", name == null ? "minecraft:air" : name.toString());
+		tag.m_128344_("Count", (byte) count);
+		return tag;
+	}
+
+	/** of: the stack a saved tag names; empty when its item is not registered */
+	public static ItemStack m_41712_(CompoundTag tag) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
+		return item == null ? f_41583_ : new ItemStack(item, tag.m_128445_("Count"));
 	}
 
 	@Override

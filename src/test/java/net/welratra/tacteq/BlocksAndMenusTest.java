@@ -13,6 +13,7 @@ import java.util.List;
 import host.ModHost;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -24,8 +25,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
@@ -36,6 +39,7 @@ import net.welratra.tacteq.block.IndustrealmultybenchBlock;
 import net.welratra.tacteq.block.entity.IndustrealmultybenchBlockEntity;
 import net.welratra.tacteq.block.entity.MilBoxBlockEntity;
 import net.welratra.tacteq.init.TacteqModBlocks;
+import net.welratra.tacteq.init.TacteqModItems;
 import net.welratra.tacteq.world.inventory.IndustrealverstMenu;
 import net.welratra.tacteq.world.inventory.MilBMenu;
 import org.junit.jupiter.api.BeforeEach;
@@ -153,5 +157,28 @@ class BlocksAndMenusTest {
 		assertEquals(20, menu.m_7648_(player, 54).m_41613_());
 		assertTrue(player.m_150109_().m_7983_());
 		assertEquals(20, ((MilBoxBlockEntity) level.m_7702_(POS)).m_8020_(0).m_41613_());
+	}
+
+	@Test
+	void theStorageBlocksKeepTheirSlotsWhenSavedAndLoaded() {
+		for (Block block : List.of(TacteqModBlocks.MIL_BOX.get(), TacteqModBlocks.AIRDROP.get(), TacteqModBlocks.INDUSTREALMULTYBENCH.get())) {
+			level.m_46961_(POS, false);
+			BlockState state = place(block);
+			RandomizableContainerBlockEntity saved = (RandomizableContainerBlockEntity) level.m_7702_(POS);
+			int last = block == TacteqModBlocks.INDUSTREALMULTYBENCH.get() ? 12 : saved.m_6643_() - 1;
+			saved.m_6836_(0, new ItemStack(TacteqModItems.ARAMIDD.get(), 40));
+			saved.m_6836_(last, new ItemStack(TacteqModItems.CONFIGURATION_1LOW_HELMET.get()));
+			CompoundTag tag = saved.m_187482_();
+			RandomizableContainerBlockEntity loaded = (RandomizableContainerBlockEntity) ((EntityBlock) block).m_142194_(POS, state);
+			loaded.m_142466_(tag);
+			assertSame(saved.getClass(), loaded.getClass());
+			for (int slot = 0; slot < loaded.m_6643_(); ++slot) {
+				assertSame(saved.m_8020_(slot).m_41720_(), loaded.m_8020_(slot).m_41720_(), block + " slot " + slot);
+				assertEquals(saved.m_8020_(slot).m_41613_(), loaded.m_8020_(slot).m_41613_(), block + " slot " + slot);
+			}
+			assertEquals(40, loaded.m_8020_(0).m_41613_());
+			assertFalse(loaded.m_8020_(last).m_41619_());
+			assertTrue(loaded.m_8020_(1).m_41619_());
+		}
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -44,6 +45,21 @@ public class BlockEntity implements ICapabilityProvider {
 	public void m_6596_() {
 		if (f_58857_ != null && !blockState.m_60795_())
 			f_58857_.m_46717_(f_58858_, blockState.m_60734_());
+	}
+
+	/** load: a subclass reads back what its saveAdditional wrote */
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	/** saveAdditional: a subclass writes what it keeps */
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	/** saveWithoutMetadata: a new tag filled by saveAdditional */
+	public CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
 	}
 
 	/** triggerEvent */

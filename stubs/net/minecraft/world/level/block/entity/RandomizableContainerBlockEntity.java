@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -16,6 +17,16 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 
 	/** getItems */
 	protected abstract NonNullList<ItemStack> m_7086_();
+
+	/** tryLoadLootTable: no loot table is kept here, so the saved items are read */
+	protected boolean m_59631_(CompoundTag tag) {
+		return false;
+	}
+
+	/** trySaveLootTable: no loot table is kept here, so the items are saved */
+	protected boolean m_59634_(CompoundTag tag) {
+		return false;
+	}
 
 	@Override
 	public boolean m_7983_() {

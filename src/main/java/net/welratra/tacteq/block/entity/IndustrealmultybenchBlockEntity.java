@@ -6,8 +6,10 @@ import net.welratra.tacteq.init.TacteqModBlockEntities;
 import net.welratra.tacteq.world.inventory.IndustrealverstMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -23,6 +25,21 @@ public class IndustrealmultybenchBlockEntity extends RandomizableContainerBlockE
 
 	public IndustrealmultybenchBlockEntity(BlockPos position, BlockState state) {
 		super(TacteqModBlockEntities.INDUSTREALMULTYBENCH.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		this.stacks.clear();
+		if (!this.m_59631_(compound))
+			ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		if (!this.m_59634_(compound))
+			ContainerHelper.m_18973_(compound, this.stacks);
 	}
 
 	@Override
