@@ -18,6 +18,9 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	/** getItems */
 	protected abstract NonNullList<ItemStack> m_7086_();
 
+	/** setItems */
+	protected abstract void m_6520_(NonNullList<ItemStack> items);
+
 	/** tryLoadLootTable: no loot table is kept here, so the saved items are read */
 	protected boolean m_59631_(CompoundTag tag) {
 		return false;

@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
  * The airdrop's storage, laid out as the military box's.
  */
 public class AirdropBlockEntity extends RandomizableContainerBlockEntity {
-	private final NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(27, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(27, ItemStack.f_41583_);
 
 	public AirdropBlockEntity(BlockPos position, BlockState state) {
 		super(TacteqModBlockEntities.AIRDROP.get(), position, state);
@@ -59,5 +59,10 @@ public class AirdropBlockEntity extends RandomizableContainerBlockEntity {
 	@Override
 	protected NonNullList<ItemStack> m_7086_() {
 		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
 	}
 }
