@@ -21,7 +21,7 @@ import net.minecraft.world.level.block.state.BlockState;
  * capability is the view CraftbodyrazgruzProcedure works on.
  */
 public class IndustrealmultybenchBlockEntity extends RandomizableContainerBlockEntity {
-	private final NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(13, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(13, ItemStack.f_41583_);
 
 	public IndustrealmultybenchBlockEntity(BlockPos position, BlockState state) {
 		super(TacteqModBlockEntities.INDUSTREALMULTYBENCH.get(), position, state);
@@ -60,5 +60,10 @@ public class IndustrealmultybenchBlockEntity extends RandomizableContainerBlockE
 	@Override
 	protected NonNullList<ItemStack> m_7086_() {
 		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
 	}
 }
