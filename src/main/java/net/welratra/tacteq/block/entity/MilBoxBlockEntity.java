@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
  * The military box's storage, three rows of nine.
  */
 public class MilBoxBlockEntity extends RandomizableContainerBlockEntity {
-	private final NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(27, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(27, ItemStack.f_41583_);
 
 	public MilBoxBlockEntity(BlockPos position, BlockState state) {
 		super(TacteqModBlockEntities.MIL_BOX.get(), position, state);
@@ -59,5 +59,10 @@ public class MilBoxBlockEntity extends RandomizableContainerBlockEntity {
 	@Override
 	protected NonNullList<ItemStack> m_7086_() {
 		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
 	}
 }
