@@ -315,6 +315,6 @@ public class Modelsasnewup<T extends Entity> extends EntityModel<T> {
 		// about 1.5708, the unit used for the rotations written in createBodyLayer.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.LeftArm.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
