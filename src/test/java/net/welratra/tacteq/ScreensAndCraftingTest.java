@@ -129,6 +129,17 @@ class ScreensAndCraftingTest {
 	}
 
 	@Test
+	void createDoesNothingWhileAnEarlierResultStillSitsInSlot12() {
+		for (int slot = 0; slot < BODYRAZGRUZ.size(); slot++)
+			bench.m_6836_(slot, new ItemStack(item(BODYRAZGRUZ.get(slot)), 2));
+		click(IndustrealverstMenu.guistate, "button_sozdat");
+		click(IndustrealverstMenu.guistate, "button_sozdat");
+		for (int slot = 0; slot < BODYRAZGRUZ.size(); slot++)
+			assertEquals(1, bench.m_8020_(slot).m_41613_(), "slot " + slot);
+		assertEquals(1, bench.m_8020_(12).m_41613_());
+	}
+
+	@Test
 	void aPartialRecipeChangesNothing() {
 		for (int slot = 0; slot < BODYRAZGRUZ.size() - 1; slot++)
 			bench.m_6836_(slot, new ItemStack(item(BODYRAZGRUZ.get(slot)), 2));

@@ -121,6 +121,8 @@ public class CraftbodyrazgruzProcedure {
 		if (_ent == null)
 			return;
 		_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+			if (!capability.getStackInSlot(12).m_41619_())
+				return;
 			for (int k = 0; k < RECIPES.length; k++) {
 				if (matches(capability, RECIPES[k])) {
 					for (int slot = 0; slot <= 10; slot++)
