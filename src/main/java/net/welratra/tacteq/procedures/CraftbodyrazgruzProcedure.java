@@ -68,53 +68,53 @@ public class CraftbodyrazgruzProcedure {
 	 * there.
 	 */
 	private static final List<Consumer<IItemHandler>> SHRINK = List.of(
-			CraftbodyrazgruzProcedure::_lambda$execute$0, CraftbodyrazgruzProcedure::_lambda$execute$1, CraftbodyrazgruzProcedure::_lambda$execute$2, CraftbodyrazgruzProcedure::_lambda$execute$3, CraftbodyrazgruzProcedure::_lambda$execute$4, CraftbodyrazgruzProcedure::_lambda$execute$5, CraftbodyrazgruzProcedure::_lambda$execute$6, CraftbodyrazgruzProcedure::_lambda$execute$7, CraftbodyrazgruzProcedure::_lambda$execute$8, CraftbodyrazgruzProcedure::_lambda$execute$9, CraftbodyrazgruzProcedure::_lambda$execute$10,
-			CraftbodyrazgruzProcedure::_lambda$execute$12, CraftbodyrazgruzProcedure::_lambda$execute$13, CraftbodyrazgruzProcedure::_lambda$execute$14, CraftbodyrazgruzProcedure::_lambda$execute$15, CraftbodyrazgruzProcedure::_lambda$execute$16, CraftbodyrazgruzProcedure::_lambda$execute$17, CraftbodyrazgruzProcedure::_lambda$execute$18, CraftbodyrazgruzProcedure::_lambda$execute$19, CraftbodyrazgruzProcedure::_lambda$execute$20, CraftbodyrazgruzProcedure::_lambda$execute$21, CraftbodyrazgruzProcedure::_lambda$execute$22,
-			CraftbodyrazgruzProcedure::_lambda$execute$24, CraftbodyrazgruzProcedure::_lambda$execute$25, CraftbodyrazgruzProcedure::_lambda$execute$26, CraftbodyrazgruzProcedure::_lambda$execute$27, CraftbodyrazgruzProcedure::_lambda$execute$28, CraftbodyrazgruzProcedure::_lambda$execute$29, CraftbodyrazgruzProcedure::_lambda$execute$30, CraftbodyrazgruzProcedure::_lambda$execute$31, CraftbodyrazgruzProcedure::_lambda$execute$32, CraftbodyrazgruzProcedure::_lambda$execute$33, CraftbodyrazgruzProcedure::_lambda$execute$34,
-			CraftbodyrazgruzProcedure::_lambda$execute$36, CraftbodyrazgruzProcedure::_lambda$execute$37, CraftbodyrazgruzProcedure::_lambda$execute$38, CraftbodyrazgruzProcedure::_lambda$execute$39, CraftbodyrazgruzProcedure::_lambda$execute$40, CraftbodyrazgruzProcedure::_lambda$execute$41, CraftbodyrazgruzProcedure::_lambda$execute$42, CraftbodyrazgruzProcedure::_lambda$execute$43, CraftbodyrazgruzProcedure::_lambda$execute$44, CraftbodyrazgruzProcedure::_lambda$execute$45, CraftbodyrazgruzProcedure::_lambda$execute$46,
-			CraftbodyrazgruzProcedure::_lambda$execute$48, CraftbodyrazgruzProcedure::_lambda$execute$49, CraftbodyrazgruzProcedure::_lambda$execute$50, CraftbodyrazgruzProcedure::_lambda$execute$51, CraftbodyrazgruzProcedure::_lambda$execute$52, CraftbodyrazgruzProcedure::_lambda$execute$53, CraftbodyrazgruzProcedure::_lambda$execute$54, CraftbodyrazgruzProcedure::_lambda$execute$55, CraftbodyrazgruzProcedure::_lambda$execute$56, CraftbodyrazgruzProcedure::_lambda$execute$57, CraftbodyrazgruzProcedure::_lambda$execute$58,
-			CraftbodyrazgruzProcedure::_lambda$execute$60, CraftbodyrazgruzProcedure::_lambda$execute$61, CraftbodyrazgruzProcedure::_lambda$execute$62, CraftbodyrazgruzProcedure::_lambda$execute$63, CraftbodyrazgruzProcedure::_lambda$execute$64, CraftbodyrazgruzProcedure::_lambda$execute$65, CraftbodyrazgruzProcedure::_lambda$execute$66, CraftbodyrazgruzProcedure::_lambda$execute$67, CraftbodyrazgruzProcedure::shrink8, CraftbodyrazgruzProcedure::shrink9, CraftbodyrazgruzProcedure::shrink10,
+			CraftbodyrazgruzProcedure::shrinkSlot0_0, CraftbodyrazgruzProcedure::shrinkSlot1_1, CraftbodyrazgruzProcedure::shrinkSlot2_2, CraftbodyrazgruzProcedure::shrinkSlot3_3, CraftbodyrazgruzProcedure::shrinkSlot4_4, CraftbodyrazgruzProcedure::shrinkSlot5_5, CraftbodyrazgruzProcedure::shrinkSlot6_6, CraftbodyrazgruzProcedure::shrinkSlot7_7, CraftbodyrazgruzProcedure::shrinkSlot8_8, CraftbodyrazgruzProcedure::shrinkSlot9_9, CraftbodyrazgruzProcedure::shrinkSlot10_10,
+			CraftbodyrazgruzProcedure::shrinkSlot0_12, CraftbodyrazgruzProcedure::shrinkSlot1_13, CraftbodyrazgruzProcedure::shrinkSlot2_14, CraftbodyrazgruzProcedure::shrinkSlot3_15, CraftbodyrazgruzProcedure::shrinkSlot4_16, CraftbodyrazgruzProcedure::shrinkSlot5_17, CraftbodyrazgruzProcedure::shrinkSlot6_18, CraftbodyrazgruzProcedure::shrinkSlot7_19, CraftbodyrazgruzProcedure::shrinkSlot8_20, CraftbodyrazgruzProcedure::shrinkSlot9_21, CraftbodyrazgruzProcedure::shrinkSlot10_22,
+			CraftbodyrazgruzProcedure::shrinkSlot0_24, CraftbodyrazgruzProcedure::shrinkSlot1_25, CraftbodyrazgruzProcedure::shrinkSlot2_26, CraftbodyrazgruzProcedure::shrinkSlot3_27, CraftbodyrazgruzProcedure::shrinkSlot4_28, CraftbodyrazgruzProcedure::shrinkSlot5_29, CraftbodyrazgruzProcedure::shrinkSlot6_30, CraftbodyrazgruzProcedure::shrinkSlot7_31, CraftbodyrazgruzProcedure::shrinkSlot8_32, CraftbodyrazgruzProcedure::shrinkSlot9_33, CraftbodyrazgruzProcedure::shrinkSlot10_34,
+			CraftbodyrazgruzProcedure::shrinkSlot0_36, CraftbodyrazgruzProcedure::shrinkSlot1_37, CraftbodyrazgruzProcedure::shrinkSlot2_38, CraftbodyrazgruzProcedure::shrinkSlot3_39, CraftbodyrazgruzProcedure::shrinkSlot4_40, CraftbodyrazgruzProcedure::shrinkSlot5_41, CraftbodyrazgruzProcedure::shrinkSlot6_42, CraftbodyrazgruzProcedure::shrinkSlot7_43, CraftbodyrazgruzProcedure::shrinkSlot8_44, CraftbodyrazgruzProcedure::shrinkSlot9_45, CraftbodyrazgruzProcedure::shrinkSlot10_46,
+			CraftbodyrazgruzProcedure::shrinkSlot0_48, CraftbodyrazgruzProcedure::shrinkSlot1_49, CraftbodyrazgruzProcedure::shrinkSlot2_50, CraftbodyrazgruzProcedure::shrinkSlot3_51, CraftbodyrazgruzProcedure::shrinkSlot4_52, CraftbodyrazgruzProcedure::shrinkSlot5_53, CraftbodyrazgruzProcedure::shrinkSlot6_54, CraftbodyrazgruzProcedure::shrinkSlot7_55, CraftbodyrazgruzProcedure::shrinkSlot8_56, CraftbodyrazgruzProcedure::shrinkSlot9_57, CraftbodyrazgruzProcedure::shrinkSlot10_58,
+			CraftbodyrazgruzProcedure::shrinkSlot0_60, CraftbodyrazgruzProcedure::shrinkSlot1_61, CraftbodyrazgruzProcedure::shrinkSlot2_62, CraftbodyrazgruzProcedure::shrinkSlot3_63, CraftbodyrazgruzProcedure::shrinkSlot4_64, CraftbodyrazgruzProcedure::shrinkSlot5_65, CraftbodyrazgruzProcedure::shrinkSlot6_66, CraftbodyrazgruzProcedure::shrinkSlot7_67, CraftbodyrazgruzProcedure::shrink8, CraftbodyrazgruzProcedure::shrink9, CraftbodyrazgruzProcedure::shrink10,
 			CraftbodyrazgruzProcedure::shrink0, CraftbodyrazgruzProcedure::shrink1, CraftbodyrazgruzProcedure::shrink2, CraftbodyrazgruzProcedure::shrink3, CraftbodyrazgruzProcedure::shrink4, CraftbodyrazgruzProcedure::shrink5, CraftbodyrazgruzProcedure::shrink6, CraftbodyrazgruzProcedure::shrink7, CraftbodyrazgruzProcedure::shrink8, CraftbodyrazgruzProcedure::shrink9, CraftbodyrazgruzProcedure::shrink10,
 			CraftbodyrazgruzProcedure::shrink0, CraftbodyrazgruzProcedure::shrink1, CraftbodyrazgruzProcedure::shrink2, CraftbodyrazgruzProcedure::shrink3, CraftbodyrazgruzProcedure::shrink4, CraftbodyrazgruzProcedure::shrink5, CraftbodyrazgruzProcedure::shrink6, CraftbodyrazgruzProcedure::shrink7, CraftbodyrazgruzProcedure::shrink8, CraftbodyrazgruzProcedure::shrink9, CraftbodyrazgruzProcedure::shrink10,
 			CraftbodyrazgruzProcedure::shrink0, CraftbodyrazgruzProcedure::shrink1, CraftbodyrazgruzProcedure::shrink2, CraftbodyrazgruzProcedure::shrink3, CraftbodyrazgruzProcedure::shrink4, CraftbodyrazgruzProcedure::shrink5, CraftbodyrazgruzProcedure::shrink6, CraftbodyrazgruzProcedure::shrink7, CraftbodyrazgruzProcedure::shrink8, CraftbodyrazgruzProcedure::shrink9, CraftbodyrazgruzProcedure::shrink10,
 			CraftbodyrazgruzProcedure::shrink0, CraftbodyrazgruzProcedure::shrink1, CraftbodyrazgruzProcedure::shrink2, CraftbodyrazgruzProcedure::shrink3, CraftbodyrazgruzProcedure::shrink4, CraftbodyrazgruzProcedure::shrink5, CraftbodyrazgruzProcedure::shrink6, CraftbodyrazgruzProcedure::shrink7, CraftbodyrazgruzProcedure::shrink8, CraftbodyrazgruzProcedure::shrink9, CraftbodyrazgruzProcedure::shrink10,
 			CraftbodyrazgruzProcedure::shrink0, CraftbodyrazgruzProcedure::shrink1, CraftbodyrazgruzProcedure::shrink2, CraftbodyrazgruzProcedure::shrink3, CraftbodyrazgruzProcedure::shrink4, CraftbodyrazgruzProcedure::shrink5, CraftbodyrazgruzProcedure::shrink6, CraftbodyrazgruzProcedure::shrink7, CraftbodyrazgruzProcedure::shrink8, CraftbodyrazgruzProcedure::shrink9, CraftbodyrazgruzProcedure::shrink10,
-			CraftbodyrazgruzProcedure::shrink0, CraftbodyrazgruzProcedure::shrink1, CraftbodyrazgruzProcedure::shrink2, CraftbodyrazgruzProcedure::shrink3, CraftbodyrazgruzProcedure::_lambda$execute$136, CraftbodyrazgruzProcedure::_lambda$execute$137, CraftbodyrazgruzProcedure::_lambda$execute$138, CraftbodyrazgruzProcedure::_lambda$execute$139, CraftbodyrazgruzProcedure::_lambda$execute$140, CraftbodyrazgruzProcedure::_lambda$execute$141, CraftbodyrazgruzProcedure::_lambda$execute$142,
-			CraftbodyrazgruzProcedure::_lambda$execute$144, CraftbodyrazgruzProcedure::_lambda$execute$145, CraftbodyrazgruzProcedure::_lambda$execute$146, CraftbodyrazgruzProcedure::_lambda$execute$147, CraftbodyrazgruzProcedure::_lambda$execute$148, CraftbodyrazgruzProcedure::_lambda$execute$149, CraftbodyrazgruzProcedure::_lambda$execute$150, CraftbodyrazgruzProcedure::_lambda$execute$151, CraftbodyrazgruzProcedure::_lambda$execute$152, CraftbodyrazgruzProcedure::_lambda$execute$153, CraftbodyrazgruzProcedure::_lambda$execute$154,
-			CraftbodyrazgruzProcedure::_lambda$execute$156, CraftbodyrazgruzProcedure::_lambda$execute$157, CraftbodyrazgruzProcedure::_lambda$execute$158, CraftbodyrazgruzProcedure::_lambda$execute$159, CraftbodyrazgruzProcedure::_lambda$execute$160, CraftbodyrazgruzProcedure::_lambda$execute$161, CraftbodyrazgruzProcedure::_lambda$execute$162, CraftbodyrazgruzProcedure::_lambda$execute$163, CraftbodyrazgruzProcedure::_lambda$execute$164, CraftbodyrazgruzProcedure::_lambda$execute$165, CraftbodyrazgruzProcedure::_lambda$execute$166,
-			CraftbodyrazgruzProcedure::_lambda$execute$168, CraftbodyrazgruzProcedure::_lambda$execute$169, CraftbodyrazgruzProcedure::_lambda$execute$170, CraftbodyrazgruzProcedure::_lambda$execute$171, CraftbodyrazgruzProcedure::_lambda$execute$172, CraftbodyrazgruzProcedure::_lambda$execute$173, CraftbodyrazgruzProcedure::_lambda$execute$174, CraftbodyrazgruzProcedure::_lambda$execute$175, CraftbodyrazgruzProcedure::_lambda$execute$176, CraftbodyrazgruzProcedure::_lambda$execute$177, CraftbodyrazgruzProcedure::_lambda$execute$178,
-			CraftbodyrazgruzProcedure::_lambda$execute$180, CraftbodyrazgruzProcedure::_lambda$execute$181, CraftbodyrazgruzProcedure::_lambda$execute$182, CraftbodyrazgruzProcedure::_lambda$execute$183, CraftbodyrazgruzProcedure::_lambda$execute$184, CraftbodyrazgruzProcedure::_lambda$execute$185, CraftbodyrazgruzProcedure::_lambda$execute$186, CraftbodyrazgruzProcedure::_lambda$execute$187, CraftbodyrazgruzProcedure::_lambda$execute$188, CraftbodyrazgruzProcedure::_lambda$execute$189, CraftbodyrazgruzProcedure::_lambda$execute$190,
-			CraftbodyrazgruzProcedure::_lambda$execute$192, CraftbodyrazgruzProcedure::_lambda$execute$193, CraftbodyrazgruzProcedure::_lambda$execute$194, CraftbodyrazgruzProcedure::_lambda$execute$195, CraftbodyrazgruzProcedure::_lambda$execute$196, CraftbodyrazgruzProcedure::_lambda$execute$197, CraftbodyrazgruzProcedure::_lambda$execute$198, CraftbodyrazgruzProcedure::_lambda$execute$199, CraftbodyrazgruzProcedure::_lambda$execute$200, CraftbodyrazgruzProcedure::_lambda$execute$201, CraftbodyrazgruzProcedure::_lambda$execute$202,
-			CraftbodyrazgruzProcedure::_lambda$execute$204, CraftbodyrazgruzProcedure::_lambda$execute$205, CraftbodyrazgruzProcedure::_lambda$execute$206, CraftbodyrazgruzProcedure::_lambda$execute$207, CraftbodyrazgruzProcedure::_lambda$execute$208, CraftbodyrazgruzProcedure::_lambda$execute$209, CraftbodyrazgruzProcedure::_lambda$execute$210, CraftbodyrazgruzProcedure::_lambda$execute$211, CraftbodyrazgruzProcedure::_lambda$execute$212, CraftbodyrazgruzProcedure::_lambda$execute$213, CraftbodyrazgruzProcedure::_lambda$execute$214,
-			CraftbodyrazgruzProcedure::_lambda$execute$216, CraftbodyrazgruzProcedure::_lambda$execute$217, CraftbodyrazgruzProcedure::_lambda$execute$218, CraftbodyrazgruzProcedure::_lambda$execute$219, CraftbodyrazgruzProcedure::_lambda$execute$220, CraftbodyrazgruzProcedure::_lambda$execute$221, CraftbodyrazgruzProcedure::_lambda$execute$222, CraftbodyrazgruzProcedure::_lambda$execute$223, CraftbodyrazgruzProcedure::_lambda$execute$224, CraftbodyrazgruzProcedure::_lambda$execute$225, CraftbodyrazgruzProcedure::_lambda$execute$226,
-			CraftbodyrazgruzProcedure::_lambda$execute$228, CraftbodyrazgruzProcedure::_lambda$execute$229, CraftbodyrazgruzProcedure::_lambda$execute$230, CraftbodyrazgruzProcedure::_lambda$execute$231, CraftbodyrazgruzProcedure::_lambda$execute$232, CraftbodyrazgruzProcedure::_lambda$execute$233, CraftbodyrazgruzProcedure::_lambda$execute$234, CraftbodyrazgruzProcedure::_lambda$execute$235, CraftbodyrazgruzProcedure::_lambda$execute$236, CraftbodyrazgruzProcedure::_lambda$execute$237, CraftbodyrazgruzProcedure::_lambda$execute$238,
-			CraftbodyrazgruzProcedure::_lambda$execute$240, CraftbodyrazgruzProcedure::_lambda$execute$241, CraftbodyrazgruzProcedure::_lambda$execute$242, CraftbodyrazgruzProcedure::_lambda$execute$243, CraftbodyrazgruzProcedure::_lambda$execute$244, CraftbodyrazgruzProcedure::_lambda$execute$245, CraftbodyrazgruzProcedure::_lambda$execute$246, CraftbodyrazgruzProcedure::_lambda$execute$247, CraftbodyrazgruzProcedure::_lambda$execute$248, CraftbodyrazgruzProcedure::_lambda$execute$249, CraftbodyrazgruzProcedure::_lambda$execute$250,
-			CraftbodyrazgruzProcedure::_lambda$execute$252, CraftbodyrazgruzProcedure::_lambda$execute$253, CraftbodyrazgruzProcedure::_lambda$execute$254, CraftbodyrazgruzProcedure::_lambda$execute$255, CraftbodyrazgruzProcedure::_lambda$execute$256, CraftbodyrazgruzProcedure::_lambda$execute$257, CraftbodyrazgruzProcedure::_lambda$execute$258, CraftbodyrazgruzProcedure::_lambda$execute$259, CraftbodyrazgruzProcedure::_lambda$execute$260, CraftbodyrazgruzProcedure::_lambda$execute$261, CraftbodyrazgruzProcedure::_lambda$execute$262,
-			CraftbodyrazgruzProcedure::_lambda$execute$264, CraftbodyrazgruzProcedure::_lambda$execute$265, CraftbodyrazgruzProcedure::_lambda$execute$266, CraftbodyrazgruzProcedure::_lambda$execute$267, CraftbodyrazgruzProcedure::_lambda$execute$268, CraftbodyrazgruzProcedure::_lambda$execute$269, CraftbodyrazgruzProcedure::_lambda$execute$270, CraftbodyrazgruzProcedure::_lambda$execute$271, CraftbodyrazgruzProcedure::shrinkSlot8_272, CraftbodyrazgruzProcedure::shrinkSlot9_273, CraftbodyrazgruzProcedure::shrinkSlot10_274,
+			CraftbodyrazgruzProcedure::shrink0, CraftbodyrazgruzProcedure::shrink1, CraftbodyrazgruzProcedure::shrink2, CraftbodyrazgruzProcedure::shrink3, CraftbodyrazgruzProcedure::shrinkSlot4_136, CraftbodyrazgruzProcedure::shrinkSlot5_137, CraftbodyrazgruzProcedure::shrinkSlot6_138, CraftbodyrazgruzProcedure::shrinkSlot7_139, CraftbodyrazgruzProcedure::shrinkSlot8_140, CraftbodyrazgruzProcedure::shrinkSlot9_141, CraftbodyrazgruzProcedure::shrinkSlot10_142,
+			CraftbodyrazgruzProcedure::shrinkSlot0_144, CraftbodyrazgruzProcedure::shrinkSlot1_145, CraftbodyrazgruzProcedure::shrinkSlot2_146, CraftbodyrazgruzProcedure::shrinkSlot3_147, CraftbodyrazgruzProcedure::shrinkSlot4_148, CraftbodyrazgruzProcedure::shrinkSlot5_149, CraftbodyrazgruzProcedure::shrinkSlot6_150, CraftbodyrazgruzProcedure::shrinkSlot7_151, CraftbodyrazgruzProcedure::shrinkSlot8_152, CraftbodyrazgruzProcedure::shrinkSlot9_153, CraftbodyrazgruzProcedure::shrinkSlot10_154,
+			CraftbodyrazgruzProcedure::shrinkSlot0_156, CraftbodyrazgruzProcedure::shrinkSlot1_157, CraftbodyrazgruzProcedure::shrinkSlot2_158, CraftbodyrazgruzProcedure::shrinkSlot3_159, CraftbodyrazgruzProcedure::shrinkSlot4_160, CraftbodyrazgruzProcedure::shrinkSlot5_161, CraftbodyrazgruzProcedure::shrinkSlot6_162, CraftbodyrazgruzProcedure::shrinkSlot7_163, CraftbodyrazgruzProcedure::shrinkSlot8_164, CraftbodyrazgruzProcedure::shrinkSlot9_165, CraftbodyrazgruzProcedure::shrinkSlot10_166,
+			CraftbodyrazgruzProcedure::shrinkSlot0_168, CraftbodyrazgruzProcedure::shrinkSlot1_169, CraftbodyrazgruzProcedure::shrinkSlot2_170, CraftbodyrazgruzProcedure::shrinkSlot3_171, CraftbodyrazgruzProcedure::shrinkSlot4_172, CraftbodyrazgruzProcedure::shrinkSlot5_173, CraftbodyrazgruzProcedure::shrinkSlot6_174, CraftbodyrazgruzProcedure::shrinkSlot7_175, CraftbodyrazgruzProcedure::shrinkSlot8_176, CraftbodyrazgruzProcedure::shrinkSlot9_177, CraftbodyrazgruzProcedure::shrinkSlot10_178,
+			CraftbodyrazgruzProcedure::shrinkSlot0_180, CraftbodyrazgruzProcedure::shrinkSlot1_181, CraftbodyrazgruzProcedure::shrinkSlot2_182, CraftbodyrazgruzProcedure::shrinkSlot3_183, CraftbodyrazgruzProcedure::shrinkSlot4_184, CraftbodyrazgruzProcedure::shrinkSlot5_185, CraftbodyrazgruzProcedure::shrinkSlot6_186, CraftbodyrazgruzProcedure::shrinkSlot7_187, CraftbodyrazgruzProcedure::shrinkSlot8_188, CraftbodyrazgruzProcedure::shrinkSlot9_189, CraftbodyrazgruzProcedure::shrinkSlot10_190,
+			CraftbodyrazgruzProcedure::shrinkSlot0_192, CraftbodyrazgruzProcedure::shrinkSlot1_193, CraftbodyrazgruzProcedure::shrinkSlot2_194, CraftbodyrazgruzProcedure::shrinkSlot3_195, CraftbodyrazgruzProcedure::shrinkSlot4_196, CraftbodyrazgruzProcedure::shrinkSlot5_197, CraftbodyrazgruzProcedure::shrinkSlot6_198, CraftbodyrazgruzProcedure::shrinkSlot7_199, CraftbodyrazgruzProcedure::shrinkSlot8_200, CraftbodyrazgruzProcedure::shrinkSlot9_201, CraftbodyrazgruzProcedure::shrinkSlot10_202,
+			CraftbodyrazgruzProcedure::shrinkSlot0_204, CraftbodyrazgruzProcedure::shrinkSlot1_205, CraftbodyrazgruzProcedure::shrinkSlot2_206, CraftbodyrazgruzProcedure::shrinkSlot3_207, CraftbodyrazgruzProcedure::shrinkSlot4_208, CraftbodyrazgruzProcedure::shrinkSlot5_209, CraftbodyrazgruzProcedure::shrinkSlot6_210, CraftbodyrazgruzProcedure::shrinkSlot7_211, CraftbodyrazgruzProcedure::shrinkSlot8_212, CraftbodyrazgruzProcedure::shrinkSlot9_213, CraftbodyrazgruzProcedure::shrinkSlot10_214,
+			CraftbodyrazgruzProcedure::shrinkSlot0_216, CraftbodyrazgruzProcedure::shrinkSlot1_217, CraftbodyrazgruzProcedure::shrinkSlot2_218, CraftbodyrazgruzProcedure::shrinkSlot3_219, CraftbodyrazgruzProcedure::shrinkSlot4_220, CraftbodyrazgruzProcedure::shrinkSlot5_221, CraftbodyrazgruzProcedure::shrinkSlot6_222, CraftbodyrazgruzProcedure::shrinkSlot7_223, CraftbodyrazgruzProcedure::shrinkSlot8_224, CraftbodyrazgruzProcedure::shrinkSlot9_225, CraftbodyrazgruzProcedure::shrinkSlot10_226,
+			CraftbodyrazgruzProcedure::shrinkSlot0_228, CraftbodyrazgruzProcedure::shrinkSlot1_229, CraftbodyrazgruzProcedure::shrinkSlot2_230, CraftbodyrazgruzProcedure::shrinkSlot3_231, CraftbodyrazgruzProcedure::shrinkSlot4_232, CraftbodyrazgruzProcedure::shrinkSlot5_233, CraftbodyrazgruzProcedure::shrinkSlot6_234, CraftbodyrazgruzProcedure::shrinkSlot7_235, CraftbodyrazgruzProcedure::shrinkSlot8_236, CraftbodyrazgruzProcedure::shrinkSlot9_237, CraftbodyrazgruzProcedure::shrinkSlot10_238,
+			CraftbodyrazgruzProcedure::shrinkSlot0_240, CraftbodyrazgruzProcedure::shrinkSlot1_241, CraftbodyrazgruzProcedure::shrinkSlot2_242, CraftbodyrazgruzProcedure::shrinkSlot3_243, CraftbodyrazgruzProcedure::shrinkSlot4_244, CraftbodyrazgruzProcedure::shrinkSlot5_245, CraftbodyrazgruzProcedure::shrinkSlot6_246, CraftbodyrazgruzProcedure::shrinkSlot7_247, CraftbodyrazgruzProcedure::shrinkSlot8_248, CraftbodyrazgruzProcedure::shrinkSlot9_249, CraftbodyrazgruzProcedure::shrinkSlot10_250,
+			CraftbodyrazgruzProcedure::shrinkSlot0_252, CraftbodyrazgruzProcedure::shrinkSlot1_253, CraftbodyrazgruzProcedure::shrinkSlot2_254, CraftbodyrazgruzProcedure::shrinkSlot3_255, CraftbodyrazgruzProcedure::shrinkSlot4_256, CraftbodyrazgruzProcedure::shrinkSlot5_257, CraftbodyrazgruzProcedure::shrinkSlot6_258, CraftbodyrazgruzProcedure::shrinkSlot7_259, CraftbodyrazgruzProcedure::shrinkSlot8_260, CraftbodyrazgruzProcedure::shrinkSlot9_261, CraftbodyrazgruzProcedure::shrinkSlot10_262,
+			CraftbodyrazgruzProcedure::shrinkSlot0_264, CraftbodyrazgruzProcedure::shrinkSlot1_265, CraftbodyrazgruzProcedure::shrinkSlot2_266, CraftbodyrazgruzProcedure::shrinkSlot3_267, CraftbodyrazgruzProcedure::shrinkSlot4_268, CraftbodyrazgruzProcedure::shrinkSlot5_269, CraftbodyrazgruzProcedure::shrinkSlot6_270, CraftbodyrazgruzProcedure::shrinkSlot7_271, CraftbodyrazgruzProcedure::shrinkSlot8_272, CraftbodyrazgruzProcedure::shrinkSlot9_273, CraftbodyrazgruzProcedure::shrinkSlot10_274,
 			CraftbodyrazgruzProcedure::shrinkSlot0_276, CraftbodyrazgruzProcedure::shrinkSlot1_277, CraftbodyrazgruzProcedure::shrinkSlot2_278, CraftbodyrazgruzProcedure::shrinkSlot3_279, CraftbodyrazgruzProcedure::shrinkSlot4_280, CraftbodyrazgruzProcedure::shrinkSlot5_281, CraftbodyrazgruzProcedure::shrinkSlot6_282, CraftbodyrazgruzProcedure::shrinkSlot7_283, CraftbodyrazgruzProcedure::shrinkSlot8_284, CraftbodyrazgruzProcedure::shrinkSlot9_285, CraftbodyrazgruzProcedure::shrinkSlot10_286,
 			CraftbodyrazgruzProcedure::shrinkSlot0_288, CraftbodyrazgruzProcedure::shrinkSlot1_289, CraftbodyrazgruzProcedure::shrinkSlot2_290, CraftbodyrazgruzProcedure::shrinkSlot3_291, CraftbodyrazgruzProcedure::shrinkSlot4_292, CraftbodyrazgruzProcedure::shrinkSlot5_293, CraftbodyrazgruzProcedure::shrinkSlot6_294, CraftbodyrazgruzProcedure::shrinkSlot7_295, CraftbodyrazgruzProcedure::shrinkSlot8_296, CraftbodyrazgruzProcedure::shrinkSlot9_297, CraftbodyrazgruzProcedure::shrinkSlot10_298,
 			CraftbodyrazgruzProcedure::shrinkSlot0_300, CraftbodyrazgruzProcedure::shrinkSlot1_301, CraftbodyrazgruzProcedure::shrinkSlot2_302, CraftbodyrazgruzProcedure::shrinkSlot3_303, CraftbodyrazgruzProcedure::shrinkSlot4_304, CraftbodyrazgruzProcedure::shrinkSlot5_305, CraftbodyrazgruzProcedure::shrinkSlot6_306, CraftbodyrazgruzProcedure::shrinkSlot7_307, CraftbodyrazgruzProcedure::shrinkSlot8_308, CraftbodyrazgruzProcedure::shrinkSlot9_309, CraftbodyrazgruzProcedure::shrinkSlot10_310,
 			CraftbodyrazgruzProcedure::shrinkSlot0_312, CraftbodyrazgruzProcedure::shrinkSlot1_313, CraftbodyrazgruzProcedure::shrinkSlot2_314, CraftbodyrazgruzProcedure::shrinkSlot3_315, CraftbodyrazgruzProcedure::shrinkSlot4_316, CraftbodyrazgruzProcedure::shrinkSlot5_317, CraftbodyrazgruzProcedure::shrinkSlot6_318, CraftbodyrazgruzProcedure::shrinkSlot7_319, CraftbodyrazgruzProcedure::shrinkSlot8_320, CraftbodyrazgruzProcedure::shrinkSlot9_321, CraftbodyrazgruzProcedure::shrinkSlot10_322,
 			CraftbodyrazgruzProcedure::shrinkSlot0_324, CraftbodyrazgruzProcedure::shrinkSlot1_325, CraftbodyrazgruzProcedure::shrinkSlot2_326, CraftbodyrazgruzProcedure::shrinkSlot3_327, CraftbodyrazgruzProcedure::shrinkSlot4_328, CraftbodyrazgruzProcedure::shrinkSlot5_329, CraftbodyrazgruzProcedure::shrinkSlot6_330, CraftbodyrazgruzProcedure::shrinkSlot7_331, CraftbodyrazgruzProcedure::shrinkSlot8_332, CraftbodyrazgruzProcedure::shrinkSlot9_333, CraftbodyrazgruzProcedure::shrinkSlot10_334,
-			CraftbodyrazgruzProcedure::shrinkSlot0_336, CraftbodyrazgruzProcedure::shrinkSlot1_337, CraftbodyrazgruzProcedure::shrinkSlot2_338, CraftbodyrazgruzProcedure::shrinkSlot3_339, CraftbodyrazgruzProcedure::_lambda$execute$340, CraftbodyrazgruzProcedure::_lambda$execute$341, CraftbodyrazgruzProcedure::_lambda$execute$342, CraftbodyrazgruzProcedure::_lambda$execute$343, CraftbodyrazgruzProcedure::_lambda$execute$344, CraftbodyrazgruzProcedure::_lambda$execute$345, CraftbodyrazgruzProcedure::_lambda$execute$346,
-			CraftbodyrazgruzProcedure::_lambda$execute$348, CraftbodyrazgruzProcedure::_lambda$execute$349, CraftbodyrazgruzProcedure::_lambda$execute$350, CraftbodyrazgruzProcedure::_lambda$execute$351, CraftbodyrazgruzProcedure::_lambda$execute$352, CraftbodyrazgruzProcedure::_lambda$execute$353, CraftbodyrazgruzProcedure::_lambda$execute$354, CraftbodyrazgruzProcedure::_lambda$execute$355, CraftbodyrazgruzProcedure::_lambda$execute$356, CraftbodyrazgruzProcedure::_lambda$execute$357, CraftbodyrazgruzProcedure::_lambda$execute$358,
-			CraftbodyrazgruzProcedure::_lambda$execute$360, CraftbodyrazgruzProcedure::_lambda$execute$361, CraftbodyrazgruzProcedure::_lambda$execute$362, CraftbodyrazgruzProcedure::_lambda$execute$363, CraftbodyrazgruzProcedure::_lambda$execute$364, CraftbodyrazgruzProcedure::_lambda$execute$365, CraftbodyrazgruzProcedure::_lambda$execute$366, CraftbodyrazgruzProcedure::_lambda$execute$367, CraftbodyrazgruzProcedure::_lambda$execute$368, CraftbodyrazgruzProcedure::_lambda$execute$369, CraftbodyrazgruzProcedure::_lambda$execute$370,
-			CraftbodyrazgruzProcedure::_lambda$execute$372, CraftbodyrazgruzProcedure::_lambda$execute$373, CraftbodyrazgruzProcedure::_lambda$execute$374, CraftbodyrazgruzProcedure::_lambda$execute$375, CraftbodyrazgruzProcedure::_lambda$execute$376, CraftbodyrazgruzProcedure::_lambda$execute$377, CraftbodyrazgruzProcedure::_lambda$execute$378, CraftbodyrazgruzProcedure::_lambda$execute$379, CraftbodyrazgruzProcedure::_lambda$execute$380, CraftbodyrazgruzProcedure::_lambda$execute$381, CraftbodyrazgruzProcedure::_lambda$execute$382,
-			CraftbodyrazgruzProcedure::_lambda$execute$384, CraftbodyrazgruzProcedure::_lambda$execute$385, CraftbodyrazgruzProcedure::_lambda$execute$386, CraftbodyrazgruzProcedure::_lambda$execute$387, CraftbodyrazgruzProcedure::_lambda$execute$388, CraftbodyrazgruzProcedure::_lambda$execute$389, CraftbodyrazgruzProcedure::_lambda$execute$390, CraftbodyrazgruzProcedure::_lambda$execute$391, CraftbodyrazgruzProcedure::_lambda$execute$392, CraftbodyrazgruzProcedure::_lambda$execute$393, CraftbodyrazgruzProcedure::_lambda$execute$394,
-			CraftbodyrazgruzProcedure::_lambda$execute$396, CraftbodyrazgruzProcedure::_lambda$execute$397, CraftbodyrazgruzProcedure::_lambda$execute$398, CraftbodyrazgruzProcedure::_lambda$execute$399, CraftbodyrazgruzProcedure::_lambda$execute$400, CraftbodyrazgruzProcedure::_lambda$execute$401, CraftbodyrazgruzProcedure::_lambda$execute$402, CraftbodyrazgruzProcedure::_lambda$execute$403, CraftbodyrazgruzProcedure::_lambda$execute$404, CraftbodyrazgruzProcedure::_lambda$execute$405, CraftbodyrazgruzProcedure::_lambda$execute$406);
+			CraftbodyrazgruzProcedure::shrinkSlot0_336, CraftbodyrazgruzProcedure::shrinkSlot1_337, CraftbodyrazgruzProcedure::shrinkSlot2_338, CraftbodyrazgruzProcedure::shrinkSlot3_339, CraftbodyrazgruzProcedure::shrinkSlot4_340, CraftbodyrazgruzProcedure::shrinkSlot5_341, CraftbodyrazgruzProcedure::shrinkSlot6_342, CraftbodyrazgruzProcedure::shrinkSlot7_343, CraftbodyrazgruzProcedure::shrinkSlot8_344, CraftbodyrazgruzProcedure::shrinkSlot9_345, CraftbodyrazgruzProcedure::shrinkSlot10_346,
+			CraftbodyrazgruzProcedure::shrinkSlot0_348, CraftbodyrazgruzProcedure::shrinkSlot1_349, CraftbodyrazgruzProcedure::shrinkSlot2_350, CraftbodyrazgruzProcedure::shrinkSlot3_351, CraftbodyrazgruzProcedure::shrinkSlot4_352, CraftbodyrazgruzProcedure::shrinkSlot5_353, CraftbodyrazgruzProcedure::shrinkSlot6_354, CraftbodyrazgruzProcedure::shrinkSlot7_355, CraftbodyrazgruzProcedure::shrinkSlot8_356, CraftbodyrazgruzProcedure::shrinkSlot9_357, CraftbodyrazgruzProcedure::shrinkSlot10_358,
+			CraftbodyrazgruzProcedure::shrinkSlot0_360, CraftbodyrazgruzProcedure::shrinkSlot1_361, CraftbodyrazgruzProcedure::shrinkSlot2_362, CraftbodyrazgruzProcedure::shrinkSlot3_363, CraftbodyrazgruzProcedure::shrinkSlot4_364, CraftbodyrazgruzProcedure::shrinkSlot5_365, CraftbodyrazgruzProcedure::shrinkSlot6_366, CraftbodyrazgruzProcedure::shrinkSlot7_367, CraftbodyrazgruzProcedure::shrinkSlot8_368, CraftbodyrazgruzProcedure::shrinkSlot9_369, CraftbodyrazgruzProcedure::shrinkSlot10_370,
+			CraftbodyrazgruzProcedure::shrinkSlot0_372, CraftbodyrazgruzProcedure::shrinkSlot1_373, CraftbodyrazgruzProcedure::shrinkSlot2_374, CraftbodyrazgruzProcedure::shrinkSlot3_375, CraftbodyrazgruzProcedure::shrinkSlot4_376, CraftbodyrazgruzProcedure::shrinkSlot5_377, CraftbodyrazgruzProcedure::shrinkSlot6_378, CraftbodyrazgruzProcedure::shrinkSlot7_379, CraftbodyrazgruzProcedure::shrinkSlot8_380, CraftbodyrazgruzProcedure::shrinkSlot9_381, CraftbodyrazgruzProcedure::shrinkSlot10_382,
+			CraftbodyrazgruzProcedure::shrinkSlot0_384, CraftbodyrazgruzProcedure::shrinkSlot1_385, CraftbodyrazgruzProcedure::shrinkSlot2_386, CraftbodyrazgruzProcedure::shrinkSlot3_387, CraftbodyrazgruzProcedure::shrinkSlot4_388, CraftbodyrazgruzProcedure::shrinkSlot5_389, CraftbodyrazgruzProcedure::shrinkSlot6_390, CraftbodyrazgruzProcedure::shrinkSlot7_391, CraftbodyrazgruzProcedure::shrinkSlot8_392, CraftbodyrazgruzProcedure::shrinkSlot9_393, CraftbodyrazgruzProcedure::shrinkSlot10_394,
+			CraftbodyrazgruzProcedure::shrinkSlot0_396, CraftbodyrazgruzProcedure::shrinkSlot1_397, CraftbodyrazgruzProcedure::shrinkSlot2_398, CraftbodyrazgruzProcedure::shrinkSlot3_399, CraftbodyrazgruzProcedure::shrinkSlot4_400, CraftbodyrazgruzProcedure::shrinkSlot5_401, CraftbodyrazgruzProcedure::shrinkSlot6_402, CraftbodyrazgruzProcedure::shrinkSlot7_403, CraftbodyrazgruzProcedure::shrinkSlot8_404, CraftbodyrazgruzProcedure::shrinkSlot9_405, CraftbodyrazgruzProcedure::shrinkSlot10_406);
 	/**
 	 * The helper of each recipe that puts its result into slot 12: number 12k + 11, or setslot12.
 	 */
 	private static final List<BiConsumer<ItemStack, IItemHandler>> SET = List.of(
-			CraftbodyrazgruzProcedure::_lambda$execute$11, CraftbodyrazgruzProcedure::_lambda$execute$23, CraftbodyrazgruzProcedure::_lambda$execute$35, CraftbodyrazgruzProcedure::_lambda$execute$47,
-			CraftbodyrazgruzProcedure::_lambda$execute$59, CraftbodyrazgruzProcedure::setslot12, CraftbodyrazgruzProcedure::setslot12, CraftbodyrazgruzProcedure::setslot12,
-			CraftbodyrazgruzProcedure::setslot12, CraftbodyrazgruzProcedure::setslot12, CraftbodyrazgruzProcedure::setslot12, CraftbodyrazgruzProcedure::_lambda$execute$143,
-			CraftbodyrazgruzProcedure::_lambda$execute$155, CraftbodyrazgruzProcedure::_lambda$execute$167, CraftbodyrazgruzProcedure::_lambda$execute$179, CraftbodyrazgruzProcedure::_lambda$execute$191,
-			CraftbodyrazgruzProcedure::_lambda$execute$203, CraftbodyrazgruzProcedure::_lambda$execute$215, CraftbodyrazgruzProcedure::_lambda$execute$227, CraftbodyrazgruzProcedure::_lambda$execute$239,
-			CraftbodyrazgruzProcedure::_lambda$execute$251, CraftbodyrazgruzProcedure::_lambda$execute$263, CraftbodyrazgruzProcedure::setSlot12_275, CraftbodyrazgruzProcedure::setSlot12_287,
+			CraftbodyrazgruzProcedure::setSlot12_11, CraftbodyrazgruzProcedure::setSlot12_23, CraftbodyrazgruzProcedure::setSlot12_35, CraftbodyrazgruzProcedure::setSlot12_47,
+			CraftbodyrazgruzProcedure::setSlot12_59, CraftbodyrazgruzProcedure::setslot12, CraftbodyrazgruzProcedure::setslot12, CraftbodyrazgruzProcedure::setslot12,
+			CraftbodyrazgruzProcedure::setslot12, CraftbodyrazgruzProcedure::setslot12, CraftbodyrazgruzProcedure::setslot12, CraftbodyrazgruzProcedure::setSlot12_143,
+			CraftbodyrazgruzProcedure::setSlot12_155, CraftbodyrazgruzProcedure::setSlot12_167, CraftbodyrazgruzProcedure::setSlot12_179, CraftbodyrazgruzProcedure::setSlot12_191,
+			CraftbodyrazgruzProcedure::setSlot12_203, CraftbodyrazgruzProcedure::setSlot12_215, CraftbodyrazgruzProcedure::setSlot12_227, CraftbodyrazgruzProcedure::setSlot12_239,
+			CraftbodyrazgruzProcedure::setSlot12_251, CraftbodyrazgruzProcedure::setSlot12_263, CraftbodyrazgruzProcedure::setSlot12_275, CraftbodyrazgruzProcedure::setSlot12_287,
 			CraftbodyrazgruzProcedure::setSlot12_299, CraftbodyrazgruzProcedure::setSlot12_311, CraftbodyrazgruzProcedure::setSlot12_323, CraftbodyrazgruzProcedure::setSlot12_335,
-			CraftbodyrazgruzProcedure::_lambda$execute$347, CraftbodyrazgruzProcedure::_lambda$execute$359, CraftbodyrazgruzProcedure::_lambda$execute$371, CraftbodyrazgruzProcedure::_lambda$execute$383,
-			CraftbodyrazgruzProcedure::_lambda$execute$395, CraftbodyrazgruzProcedure::_lambda$execute$407);
+			CraftbodyrazgruzProcedure::setSlot12_347, CraftbodyrazgruzProcedure::setSlot12_359, CraftbodyrazgruzProcedure::setSlot12_371, CraftbodyrazgruzProcedure::setSlot12_383,
+			CraftbodyrazgruzProcedure::setSlot12_395, CraftbodyrazgruzProcedure::setSlot12_407);
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -151,7 +151,7 @@ public class CraftbodyrazgruzProcedure {
 	 * Puts _setstack into slot 12 in place of whatever was there. The earlier contents are
 	 * dropped, not merged or returned. Nothing happens when the handler can't be modified.
 	 */
-	private static void _lambda$execute$407(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot12_407(ItemStack _setstack, IItemHandler capability) {
 		// setStackInSlot exists only on IItemHandlerModifiable. A read-only handler is therefore
 		// skipped silently, and the caller gets no sign that slot 12 stayed unchanged.
 		if (capability instanceof IItemHandlerModifiable _modHandlerSet) {
@@ -162,7 +162,7 @@ public class CraftbodyrazgruzProcedure {
 	/**
 	 * Lowers the count of the stack in slot 10 by one. Example: a stack of 5 becomes 4.
 	 */
-	private static void _lambda$execute$406(IItemHandler capability) {
+	private static void shrinkSlot10_406(IItemHandler capability) {
 		// Reading and writing both go through the modifiable view, so a plain IItemHandler keeps
 		// its slot 10 untouched.
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
@@ -179,9 +179,9 @@ public class CraftbodyrazgruzProcedure {
 	}
 
 	/**
-	 * Same steps as _lambda$execute$406, applied to slot 9.
+	 * Same steps as shrinkSlot10_406, applied to slot 9.
 	 */
-	private static void _lambda$execute$405(IItemHandler capability) {
+	private static void shrinkSlot9_405(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 9).m_41777_();
 			_stk.m_41774_(1);
@@ -189,7 +189,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$404(IItemHandler capability) {
+	private static void shrinkSlot8_404(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 8).m_41777_();
 			_stk.m_41774_(1);
@@ -197,7 +197,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$403(IItemHandler capability) {
+	private static void shrinkSlot7_403(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 7).m_41777_();
 			_stk.m_41774_(1);
@@ -205,7 +205,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$402(IItemHandler capability) {
+	private static void shrinkSlot6_402(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 6).m_41777_();
 			_stk.m_41774_(1);
@@ -213,7 +213,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$401(IItemHandler capability) {
+	private static void shrinkSlot5_401(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 5).m_41777_();
 			_stk.m_41774_(1);
@@ -221,7 +221,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$400(IItemHandler capability) {
+	private static void shrinkSlot4_400(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 4).m_41777_();
 			_stk.m_41774_(1);
@@ -229,7 +229,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$399(IItemHandler capability) {
+	private static void shrinkSlot3_399(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 3).m_41777_();
 			_stk.m_41774_(1);
@@ -237,7 +237,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$398(IItemHandler capability) {
+	private static void shrinkSlot2_398(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 2).m_41777_();
 			_stk.m_41774_(1);
@@ -245,7 +245,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$397(IItemHandler capability) {
+	private static void shrinkSlot1_397(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 1).m_41777_();
 			_stk.m_41774_(1);
@@ -254,9 +254,9 @@ public class CraftbodyrazgruzProcedure {
 	}
 
 	/**
-	 * Same steps as _lambda$execute$406, applied to slot 0, the lowest index these helpers touch.
+	 * Same steps as shrinkSlot10_406, applied to slot 0, the lowest index these helpers touch.
 	 */
-	private static void _lambda$execute$396(IItemHandler capability) {
+	private static void shrinkSlot0_396(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 0).m_41777_();
 			_stk.m_41774_(1);
@@ -265,10 +265,10 @@ public class CraftbodyrazgruzProcedure {
 	}
 
 	/**
-	 * Same behaviour as _lambda$execute$407: replaces slot 12 with _setstack and skips
+	 * Same behaviour as setSlot12_407: replaces slot 12 with _setstack and skips
 	 * non-modifiable handlers.
 	 */
-	private static void _lambda$execute$395(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot12_395(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerSet) {
 			_modHandlerSet.setStackInSlot((int) 12, _setstack);
 		}
@@ -276,9 +276,9 @@ public class CraftbodyrazgruzProcedure {
 
 	/**
 	 * Starts a run of one-item decrements over slots 10 down to 0, one helper per slot, each with
-	 * the steps of _lambda$execute$406.
+	 * the steps of shrinkSlot10_406.
 	 */
-	private static void _lambda$execute$394(IItemHandler capability) {
+	private static void shrinkSlot10_394(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 10).m_41777_();
 			_stk.m_41774_(1);
@@ -286,7 +286,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$393(IItemHandler capability) {
+	private static void shrinkSlot9_393(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 9).m_41777_();
 			_stk.m_41774_(1);
@@ -294,7 +294,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$392(IItemHandler capability) {
+	private static void shrinkSlot8_392(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 8).m_41777_();
 			_stk.m_41774_(1);
@@ -302,7 +302,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$391(IItemHandler capability) {
+	private static void shrinkSlot7_391(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 7).m_41777_();
 			_stk.m_41774_(1);
@@ -310,7 +310,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$390(IItemHandler capability) {
+	private static void shrinkSlot6_390(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 6).m_41777_();
 			_stk.m_41774_(1);
@@ -318,7 +318,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$389(IItemHandler capability) {
+	private static void shrinkSlot5_389(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 5).m_41777_();
 			_stk.m_41774_(1);
@@ -326,7 +326,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$388(IItemHandler capability) {
+	private static void shrinkSlot4_388(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 4).m_41777_();
 			_stk.m_41774_(1);
@@ -334,7 +334,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$387(IItemHandler capability) {
+	private static void shrinkSlot3_387(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 3).m_41777_();
 			_stk.m_41774_(1);
@@ -342,7 +342,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$386(IItemHandler capability) {
+	private static void shrinkSlot2_386(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 2).m_41777_();
 			_stk.m_41774_(1);
@@ -350,7 +350,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$385(IItemHandler capability) {
+	private static void shrinkSlot1_385(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 1).m_41777_();
 			_stk.m_41774_(1);
@@ -358,7 +358,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$384(IItemHandler capability) {
+	private static void shrinkSlot0_384(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 0).m_41777_();
 			_stk.m_41774_(1);
@@ -367,10 +367,10 @@ public class CraftbodyrazgruzProcedure {
 	}
 
 	/**
-	 * Same behaviour as _lambda$execute$407: replaces slot 12 with _setstack and skips
+	 * Same behaviour as setSlot12_407: replaces slot 12 with _setstack and skips
 	 * non-modifiable handlers.
 	 */
-	private static void _lambda$execute$383(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot12_383(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerSet) {
 			_modHandlerSet.setStackInSlot((int) 12, _setstack);
 		}
@@ -378,9 +378,9 @@ public class CraftbodyrazgruzProcedure {
 
 	/**
 	 * Starts another run of one-item decrements over slots 10 down to 0, each with the steps of
-	 * _lambda$execute$406.
+	 * shrinkSlot10_406.
 	 */
-	private static void _lambda$execute$382(IItemHandler capability) {
+	private static void shrinkSlot10_382(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 10).m_41777_();
 			_stk.m_41774_(1);
@@ -388,7 +388,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$381(IItemHandler capability) {
+	private static void shrinkSlot9_381(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 9).m_41777_();
 			_stk.m_41774_(1);
@@ -396,7 +396,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$380(IItemHandler capability) {
+	private static void shrinkSlot8_380(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 8).m_41777_();
 			_stk.m_41774_(1);
@@ -404,7 +404,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$379(IItemHandler capability) {
+	private static void shrinkSlot7_379(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 7).m_41777_();
 			_stk.m_41774_(1);
@@ -412,7 +412,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$378(IItemHandler capability) {
+	private static void shrinkSlot6_378(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 6).m_41777_();
 			_stk.m_41774_(1);
@@ -420,7 +420,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$377(IItemHandler capability) {
+	private static void shrinkSlot5_377(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 5).m_41777_();
 			_stk.m_41774_(1);
@@ -428,7 +428,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$376(IItemHandler capability) {
+	private static void shrinkSlot4_376(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 4).m_41777_();
 			_stk.m_41774_(1);
@@ -436,7 +436,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$375(IItemHandler capability) {
+	private static void shrinkSlot3_375(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 3).m_41777_();
 			_stk.m_41774_(1);
@@ -444,7 +444,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$374(IItemHandler capability) {
+	private static void shrinkSlot2_374(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 2).m_41777_();
 			_stk.m_41774_(1);
@@ -452,7 +452,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$373(IItemHandler capability) {
+	private static void shrinkSlot1_373(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 1).m_41777_();
 			_stk.m_41774_(1);
@@ -460,7 +460,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$372(IItemHandler capability) {
+	private static void shrinkSlot0_372(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 0).m_41777_();
 			_stk.m_41774_(1);
@@ -469,10 +469,10 @@ public class CraftbodyrazgruzProcedure {
 	}
 
 	/**
-	 * Same behaviour as _lambda$execute$407: replaces slot 12 with _setstack and skips
+	 * Same behaviour as setSlot12_407: replaces slot 12 with _setstack and skips
 	 * non-modifiable handlers.
 	 */
-	private static void _lambda$execute$371(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot12_371(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerSet) {
 			_modHandlerSet.setStackInSlot((int) 12, _setstack);
 		}
@@ -480,9 +480,9 @@ public class CraftbodyrazgruzProcedure {
 
 	/**
 	 * Starts another run of one-item decrements over slots 10 down to 0, each with the steps of
-	 * _lambda$execute$406.
+	 * shrinkSlot10_406.
 	 */
-	private static void _lambda$execute$370(IItemHandler capability) {
+	private static void shrinkSlot10_370(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 10).m_41777_();
 			_stk.m_41774_(1);
@@ -490,7 +490,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$369(IItemHandler capability) {
+	private static void shrinkSlot9_369(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 9).m_41777_();
 			_stk.m_41774_(1);
@@ -498,7 +498,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$368(IItemHandler capability) {
+	private static void shrinkSlot8_368(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 8).m_41777_();
 			_stk.m_41774_(1);
@@ -506,7 +506,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$367(IItemHandler capability) {
+	private static void shrinkSlot7_367(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 7).m_41777_();
 			_stk.m_41774_(1);
@@ -514,7 +514,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$366(IItemHandler capability) {
+	private static void shrinkSlot6_366(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 6).m_41777_();
 			_stk.m_41774_(1);
@@ -522,7 +522,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$365(IItemHandler capability) {
+	private static void shrinkSlot5_365(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 5).m_41777_();
 			_stk.m_41774_(1);
@@ -530,7 +530,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$364(IItemHandler capability) {
+	private static void shrinkSlot4_364(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 4).m_41777_();
 			_stk.m_41774_(1);
@@ -538,7 +538,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$363(IItemHandler capability) {
+	private static void shrinkSlot3_363(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 3).m_41777_();
 			_stk.m_41774_(1);
@@ -546,7 +546,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$362(IItemHandler capability) {
+	private static void shrinkSlot2_362(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 2).m_41777_();
 			_stk.m_41774_(1);
@@ -554,7 +554,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$361(IItemHandler capability) {
+	private static void shrinkSlot1_361(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 1).m_41777_();
 			_stk.m_41774_(1);
@@ -562,7 +562,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$360(IItemHandler capability) {
+	private static void shrinkSlot0_360(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 0).m_41777_();
 			_stk.m_41774_(1);
@@ -571,10 +571,10 @@ public class CraftbodyrazgruzProcedure {
 	}
 
 	/**
-	 * Same behaviour as _lambda$execute$407: replaces slot 12 with _setstack and skips
+	 * Same behaviour as setSlot12_407: replaces slot 12 with _setstack and skips
 	 * non-modifiable handlers.
 	 */
-	private static void _lambda$execute$359(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot12_359(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerSet) {
 			_modHandlerSet.setStackInSlot((int) 12, _setstack);
 		}
@@ -582,9 +582,9 @@ public class CraftbodyrazgruzProcedure {
 
 	/**
 	 * Starts another run of one-item decrements over slots 10 down to 0, each with the steps of
-	 * _lambda$execute$406.
+	 * shrinkSlot10_406.
 	 */
-	private static void _lambda$execute$358(IItemHandler capability) {
+	private static void shrinkSlot10_358(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 10).m_41777_();
 			_stk.m_41774_(1);
@@ -592,7 +592,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$357(IItemHandler capability) {
+	private static void shrinkSlot9_357(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 9).m_41777_();
 			_stk.m_41774_(1);
@@ -600,7 +600,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$356(IItemHandler capability) {
+	private static void shrinkSlot8_356(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 8).m_41777_();
 			_stk.m_41774_(1);
@@ -608,7 +608,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$355(IItemHandler capability) {
+	private static void shrinkSlot7_355(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 7).m_41777_();
 			_stk.m_41774_(1);
@@ -616,7 +616,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$354(IItemHandler capability) {
+	private static void shrinkSlot6_354(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 6).m_41777_();
 			_stk.m_41774_(1);
@@ -624,7 +624,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$353(IItemHandler capability) {
+	private static void shrinkSlot5_353(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 5).m_41777_();
 			_stk.m_41774_(1);
@@ -632,7 +632,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$352(IItemHandler capability) {
+	private static void shrinkSlot4_352(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 4).m_41777_();
 			_stk.m_41774_(1);
@@ -640,7 +640,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$351(IItemHandler capability) {
+	private static void shrinkSlot3_351(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 3).m_41777_();
 			_stk.m_41774_(1);
@@ -648,7 +648,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$350(IItemHandler capability) {
+	private static void shrinkSlot2_350(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 2).m_41777_();
 			_stk.m_41774_(1);
@@ -656,7 +656,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$349(IItemHandler capability) {
+	private static void shrinkSlot1_349(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 1).m_41777_();
 			_stk.m_41774_(1);
@@ -664,7 +664,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$348(IItemHandler capability) {
+	private static void shrinkSlot0_348(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 0).m_41777_();
 			_stk.m_41774_(1);
@@ -673,10 +673,10 @@ public class CraftbodyrazgruzProcedure {
 	}
 
 	/**
-	 * Same behaviour as _lambda$execute$407: replaces slot 12 with _setstack and skips
+	 * Same behaviour as setSlot12_407: replaces slot 12 with _setstack and skips
 	 * non-modifiable handlers.
 	 */
-	private static void _lambda$execute$347(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot12_347(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerSet) {
 			_modHandlerSet.setStackInSlot((int) 12, _setstack);
 		}
@@ -684,9 +684,9 @@ public class CraftbodyrazgruzProcedure {
 
 	/**
 	 * Starts a run of one-item decrements that covers slots 10 down to 4 only. It has seven
-	 * helpers, ending with _lambda$execute$340. Slots 3 to 0 have no helper in this run.
+	 * helpers, ending with shrinkSlot4_340. Slots 3 to 0 have no helper in this run.
 	 */
-	private static void _lambda$execute$346(IItemHandler capability) {
+	private static void shrinkSlot10_346(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 10).m_41777_();
 			_stk.m_41774_(1);
@@ -694,7 +694,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$345(IItemHandler capability) {
+	private static void shrinkSlot9_345(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 9).m_41777_();
 			_stk.m_41774_(1);
@@ -702,7 +702,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$344(IItemHandler capability) {
+	private static void shrinkSlot8_344(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 8).m_41777_();
 			_stk.m_41774_(1);
@@ -710,7 +710,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$343(IItemHandler capability) {
+	private static void shrinkSlot7_343(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 7).m_41777_();
 			_stk.m_41774_(1);
@@ -718,7 +718,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$342(IItemHandler capability) {
+	private static void shrinkSlot6_342(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 6).m_41777_();
 			_stk.m_41774_(1);
@@ -726,7 +726,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$341(IItemHandler capability) {
+	private static void shrinkSlot5_341(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 5).m_41777_();
 			_stk.m_41774_(1);
@@ -736,9 +736,9 @@ public class CraftbodyrazgruzProcedure {
 
 	/**
 	 * Last helper in the class. It lowers slot 4 by one with the same steps as
-	 * _lambda$execute$406.
+	 * shrinkSlot10_406.
 	 */
-	private static void _lambda$execute$340(IItemHandler capability) {
+	private static void shrinkSlot4_340(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerDec) {
 			ItemStack _stk = _modHandlerDec.getStackInSlot((int) 4).m_41777_();
 			_stk.m_41774_(1);
@@ -1355,7 +1355,7 @@ public class CraftbodyrazgruzProcedure {
 	 * The helpers numbered 264 to 271 cover only slots 0 to 7; slots 8 to 10 and the setter for
 	 * slot 12 appear only in the lower-numbered groups below.
 	 */
-	private static void _lambda$execute$271(IItemHandler capability) {
+	private static void shrinkSlot7_271(IItemHandler capability) {
 		// A null capability fails this instanceof test too, so a null or read-only handler is left
 		// untouched and the caller gets no sign that nothing changed.
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
@@ -1376,7 +1376,7 @@ public class CraftbodyrazgruzProcedure {
 	 * The body matches the slot 7 helper except for the slot index; each index appears in both the
 	 * getStackInSlot and the setStackInSlot call and must be kept in step.
 	 */
-	private static void _lambda$execute$270(IItemHandler capability) {
+	private static void shrinkSlot6_270(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -1384,7 +1384,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$269(IItemHandler capability) {
+	private static void shrinkSlot5_269(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -1392,7 +1392,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$268(IItemHandler capability) {
+	private static void shrinkSlot4_268(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -1400,7 +1400,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$267(IItemHandler capability) {
+	private static void shrinkSlot3_267(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -1408,7 +1408,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$266(IItemHandler capability) {
+	private static void shrinkSlot2_266(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -1416,7 +1416,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$265(IItemHandler capability) {
+	private static void shrinkSlot1_265(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1424,7 +1424,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$264(IItemHandler capability) {
+	private static void shrinkSlot0_264(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -1436,7 +1436,7 @@ public class CraftbodyrazgruzProcedure {
 	 * Writes _setstack into slot 12 exactly as given, replacing whatever the slot held; nothing is
 	 * merged and no copy is made here, so the handler receives the caller's reference.
 	 */
-	private static void _lambda$execute$263(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot12_263(ItemStack _setstack, IItemHandler capability) {
 		// A plain IItemHandler has no setter, so a handler that is not modifiable, or a null
 		// capability, gets no write and the call returns quietly.
 		if (capability instanceof IItemHandlerModifiable) {
@@ -1448,7 +1448,7 @@ public class CraftbodyrazgruzProcedure {
 	 * In each group of twelve helpers, the slot 12 setter is followed by slots 10 down to 0; slot
 	 * 11 is never read or written in this class.
 	 */
-	private static void _lambda$execute$262(IItemHandler capability) {
+	private static void shrinkSlot10_262(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			// The handler must have at least 11 slots for index 10 to exist; what an out-of-range
 			// index does is decided by the handler, not here.
@@ -1458,7 +1458,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$261(IItemHandler capability) {
+	private static void shrinkSlot9_261(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
@@ -1466,7 +1466,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$260(IItemHandler capability) {
+	private static void shrinkSlot8_260(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -1479,7 +1479,7 @@ public class CraftbodyrazgruzProcedure {
 	 * of them once runs the sequence on slot 7 six times, since no helper checks what an earlier
 	 * one did.
 	 */
-	private static void _lambda$execute$259(IItemHandler capability) {
+	private static void shrinkSlot7_259(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -1487,7 +1487,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$258(IItemHandler capability) {
+	private static void shrinkSlot6_258(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -1495,7 +1495,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$257(IItemHandler capability) {
+	private static void shrinkSlot5_257(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -1503,7 +1503,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$256(IItemHandler capability) {
+	private static void shrinkSlot4_256(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -1511,7 +1511,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$255(IItemHandler capability) {
+	private static void shrinkSlot3_255(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -1519,7 +1519,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$254(IItemHandler capability) {
+	private static void shrinkSlot2_254(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -1527,7 +1527,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$253(IItemHandler capability) {
+	private static void shrinkSlot1_253(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1535,7 +1535,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$252(IItemHandler capability) {
+	private static void shrinkSlot0_252(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -1547,7 +1547,7 @@ public class CraftbodyrazgruzProcedure {
 	 * This has the same body as the setter at 263 and the other slot 12 setters, and every call
 	 * replaces the previous content of slot 12 rather than adding to it.
 	 */
-	private static void _lambda$execute$251(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot12_251(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(12, _setstack);
 		}
@@ -1557,7 +1557,7 @@ public class CraftbodyrazgruzProcedure {
 	 * Every helper works on its own and holds no state; the order in which a caller runs them
 	 * decides which slots are changed first, and this class enforces no order.
 	 */
-	private static void _lambda$execute$250(IItemHandler capability) {
+	private static void shrinkSlot10_250(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
@@ -1565,7 +1565,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$249(IItemHandler capability) {
+	private static void shrinkSlot9_249(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
@@ -1573,7 +1573,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$248(IItemHandler capability) {
+	private static void shrinkSlot8_248(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -1581,7 +1581,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$247(IItemHandler capability) {
+	private static void shrinkSlot7_247(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -1589,7 +1589,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$246(IItemHandler capability) {
+	private static void shrinkSlot6_246(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -1597,7 +1597,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$245(IItemHandler capability) {
+	private static void shrinkSlot5_245(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -1605,7 +1605,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$244(IItemHandler capability) {
+	private static void shrinkSlot4_244(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -1613,7 +1613,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$243(IItemHandler capability) {
+	private static void shrinkSlot3_243(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -1621,7 +1621,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$242(IItemHandler capability) {
+	private static void shrinkSlot2_242(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -1629,7 +1629,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$241(IItemHandler capability) {
+	private static void shrinkSlot1_241(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1637,7 +1637,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$240(IItemHandler capability) {
+	private static void shrinkSlot0_240(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -1649,7 +1649,7 @@ public class CraftbodyrazgruzProcedure {
 	 * A handler needs at least 13 slots (indices 0 to 12) for this write to have a target slot;
 	 * with fewer, the result depends on the handler implementation.
 	 */
-	private static void _lambda$execute$239(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot12_239(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(12, _setstack);
 		}
@@ -1659,7 +1659,7 @@ public class CraftbodyrazgruzProcedure {
 	 * No helper checks the slot contents before acting, so running a whole group of twelve changes
 	 * slots 0 to 10 and writes slot 12 even when some of those slots are empty.
 	 */
-	private static void _lambda$execute$238(IItemHandler capability) {
+	private static void shrinkSlot10_238(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
@@ -1667,7 +1667,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$237(IItemHandler capability) {
+	private static void shrinkSlot9_237(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
@@ -1675,7 +1675,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$236(IItemHandler capability) {
+	private static void shrinkSlot8_236(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -1683,7 +1683,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$235(IItemHandler capability) {
+	private static void shrinkSlot7_235(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -1691,7 +1691,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$234(IItemHandler capability) {
+	private static void shrinkSlot6_234(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -1699,7 +1699,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$233(IItemHandler capability) {
+	private static void shrinkSlot5_233(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -1707,7 +1707,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$232(IItemHandler capability) {
+	private static void shrinkSlot4_232(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -1715,7 +1715,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$231(IItemHandler capability) {
+	private static void shrinkSlot3_231(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -1723,7 +1723,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$230(IItemHandler capability) {
+	private static void shrinkSlot2_230(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -1731,7 +1731,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$229(IItemHandler capability) {
+	private static void shrinkSlot1_229(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1739,7 +1739,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$228(IItemHandler capability) {
+	private static void shrinkSlot0_228(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -1751,13 +1751,13 @@ public class CraftbodyrazgruzProcedure {
 	 * Because _setstack is stored by reference, a caller that changes that stack later may also
 	 * change what slot 12 shows, depending on whether the handler keeps the object it was given.
 	 */
-	private static void _lambda$execute$227(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot12_227(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(12, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$226(IItemHandler capability) {
+	private static void shrinkSlot10_226(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
@@ -1765,7 +1765,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$225(IItemHandler capability) {
+	private static void shrinkSlot9_225(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
@@ -1773,7 +1773,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$224(IItemHandler capability) {
+	private static void shrinkSlot8_224(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -1781,7 +1781,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$223(IItemHandler capability) {
+	private static void shrinkSlot7_223(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -1789,7 +1789,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$222(IItemHandler capability) {
+	private static void shrinkSlot6_222(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -1797,7 +1797,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$221(IItemHandler capability) {
+	private static void shrinkSlot5_221(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -1805,7 +1805,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$220(IItemHandler capability) {
+	private static void shrinkSlot4_220(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -1813,7 +1813,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$219(IItemHandler capability) {
+	private static void shrinkSlot3_219(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -1821,7 +1821,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$218(IItemHandler capability) {
+	private static void shrinkSlot2_218(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -1829,7 +1829,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$217(IItemHandler capability) {
+	private static void shrinkSlot1_217(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1837,7 +1837,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$216(IItemHandler capability) {
+	private static void shrinkSlot0_216(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -1849,13 +1849,13 @@ public class CraftbodyrazgruzProcedure {
 	 * This is the last slot 12 setter in numbering order; its group of twelve runs down to the
 	 * slot 0 helper at 204.
 	 */
-	private static void _lambda$execute$215(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot12_215(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(12, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$214(IItemHandler capability) {
+	private static void shrinkSlot10_214(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
@@ -1863,7 +1863,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$213(IItemHandler capability) {
+	private static void shrinkSlot9_213(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
@@ -1871,7 +1871,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$212(IItemHandler capability) {
+	private static void shrinkSlot8_212(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -1879,7 +1879,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$211(IItemHandler capability) {
+	private static void shrinkSlot7_211(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -1887,7 +1887,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$210(IItemHandler capability) {
+	private static void shrinkSlot6_210(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -1895,7 +1895,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$209(IItemHandler capability) {
+	private static void shrinkSlot5_209(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -1903,7 +1903,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$208(IItemHandler capability) {
+	private static void shrinkSlot4_208(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -1911,7 +1911,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$207(IItemHandler capability) {
+	private static void shrinkSlot3_207(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -1919,7 +1919,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$206(IItemHandler capability) {
+	private static void shrinkSlot2_206(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -1927,7 +1927,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$205(IItemHandler capability) {
+	private static void shrinkSlot1_205(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1939,7 +1939,7 @@ public class CraftbodyrazgruzProcedure {
 	 * The slot 0 helpers (264, 252, 240, 228, 216 and 204) all share one body, so keep them in
 	 * step when changing the sequence.
 	 */
-	private static void _lambda$execute$204(IItemHandler capability) {
+	private static void shrinkSlot0_204(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 			ItemStack _stk = _modHandlerEnv.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -1951,7 +1951,7 @@ public class CraftbodyrazgruzProcedure {
 	 * Puts the caller's itemstack into slot 12. Whatever was in slot 12 before is replaced, not
 	 * merged.
 	 */
-	private static void _lambda$execute$203(ItemStack itemstack, IItemHandler _ihc) {
+	private static void setSlot12_203(ItemStack itemstack, IItemHandler _ihc) {
 		// Writing needs IItemHandlerModifiable. A handler that only implements IItemHandler is
 		// skipped silently: no write happens and no error is raised.
 		if (_ihc instanceof IItemHandlerModifiable _modHandlerEntity) {
@@ -1965,7 +1965,7 @@ public class CraftbodyrazgruzProcedure {
 	 * Updates slot 10 only. It keeps no state between calls, so each call applies the step again.
 	 * Calling it twice for the same event changes the slot twice.
 	 */
-	private static void _lambda$execute$202(IItemHandler _ihcsim) {
+	private static void shrinkSlot10_202(IItemHandler _ihcsim) {
 		// The same object is read through IItemHandler and written through the modifiable view. A
 		// handler that is not modifiable is neither read nor changed.
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
@@ -1985,7 +1985,7 @@ public class CraftbodyrazgruzProcedure {
 	 * Same pattern as the slot 10 method, for slot 9. The methods after it step the index down by
 	 * one each time, ending at slot 0.
 	 */
-	private static void _lambda$execute$201(IItemHandler _ihcsim) {
+	private static void shrinkSlot9_201(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
@@ -1993,7 +1993,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$200(IItemHandler _ihcsim) {
+	private static void shrinkSlot8_200(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -2001,7 +2001,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$199(IItemHandler _ihcsim) {
+	private static void shrinkSlot7_199(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -2009,7 +2009,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$198(IItemHandler _ihcsim) {
+	private static void shrinkSlot6_198(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -2017,7 +2017,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$197(IItemHandler _ihcsim) {
+	private static void shrinkSlot5_197(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -2025,7 +2025,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$196(IItemHandler _ihcsim) {
+	private static void shrinkSlot4_196(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -2033,7 +2033,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$195(IItemHandler _ihcsim) {
+	private static void shrinkSlot3_195(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -2041,7 +2041,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$194(IItemHandler _ihcsim) {
+	private static void shrinkSlot2_194(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -2049,7 +2049,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$193(IItemHandler _ihcsim) {
+	private static void shrinkSlot1_193(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -2061,7 +2061,7 @@ public class CraftbodyrazgruzProcedure {
 	 * Last per-slot method of this group, for slot 0. Slots 10 down to 0 form the full run, with
 	 * 11 and 12 outside it.
 	 */
-	private static void _lambda$execute$192(IItemHandler _ihcsim) {
+	private static void shrinkSlot0_192(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -2074,7 +2074,7 @@ public class CraftbodyrazgruzProcedure {
 	 * slot 12 write with per-slot methods stepping from slot 10 downward. Any change to the slot
 	 * layout has to be repeated in every group.
 	 */
-	private static void _lambda$execute$191(ItemStack itemstack, IItemHandler _ihc) {
+	private static void setSlot12_191(ItemStack itemstack, IItemHandler _ihc) {
 		if (_ihc instanceof IItemHandlerModifiable _modHandlerEntity) {
 			_modHandlerEntity.setStackInSlot(12, itemstack);
 		}
@@ -2084,7 +2084,7 @@ public class CraftbodyrazgruzProcedure {
 	 * Same as the earlier slot 10 method. The two stay interchangeable only while their indices
 	 * and steps match.
 	 */
-	private static void _lambda$execute$190(IItemHandler _ihcsim) {
+	private static void shrinkSlot10_190(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
@@ -2092,7 +2092,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$189(IItemHandler _ihcsim) {
+	private static void shrinkSlot9_189(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
@@ -2100,7 +2100,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$188(IItemHandler _ihcsim) {
+	private static void shrinkSlot8_188(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -2108,7 +2108,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$187(IItemHandler _ihcsim) {
+	private static void shrinkSlot7_187(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -2116,7 +2116,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$186(IItemHandler _ihcsim) {
+	private static void shrinkSlot6_186(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -2124,7 +2124,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$185(IItemHandler _ihcsim) {
+	private static void shrinkSlot5_185(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -2132,7 +2132,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$184(IItemHandler _ihcsim) {
+	private static void shrinkSlot4_184(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -2140,7 +2140,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$183(IItemHandler _ihcsim) {
+	private static void shrinkSlot3_183(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -2148,7 +2148,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$182(IItemHandler _ihcsim) {
+	private static void shrinkSlot2_182(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -2156,7 +2156,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$181(IItemHandler _ihcsim) {
+	private static void shrinkSlot1_181(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -2164,7 +2164,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$180(IItemHandler _ihcsim) {
+	private static void shrinkSlot0_180(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -2176,13 +2176,13 @@ public class CraftbodyrazgruzProcedure {
 	 * Another slot 12 write, identical to those above, with the same non-modifiable skip and no
 	 * m_41777_.
 	 */
-	private static void _lambda$execute$179(ItemStack itemstack, IItemHandler _ihc) {
+	private static void setSlot12_179(ItemStack itemstack, IItemHandler _ihc) {
 		if (_ihc instanceof IItemHandlerModifiable _modHandlerEntity) {
 			_modHandlerEntity.setStackInSlot(12, itemstack);
 		}
 	}
 
-	private static void _lambda$execute$178(IItemHandler _ihcsim) {
+	private static void shrinkSlot10_178(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
@@ -2190,7 +2190,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$177(IItemHandler _ihcsim) {
+	private static void shrinkSlot9_177(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
@@ -2198,7 +2198,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$176(IItemHandler _ihcsim) {
+	private static void shrinkSlot8_176(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -2206,7 +2206,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$175(IItemHandler _ihcsim) {
+	private static void shrinkSlot7_175(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -2214,7 +2214,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$174(IItemHandler _ihcsim) {
+	private static void shrinkSlot6_174(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -2222,7 +2222,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$173(IItemHandler _ihcsim) {
+	private static void shrinkSlot5_173(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -2230,7 +2230,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$172(IItemHandler _ihcsim) {
+	private static void shrinkSlot4_172(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -2238,7 +2238,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$171(IItemHandler _ihcsim) {
+	private static void shrinkSlot3_171(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -2246,7 +2246,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$170(IItemHandler _ihcsim) {
+	private static void shrinkSlot2_170(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -2254,7 +2254,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$169(IItemHandler _ihcsim) {
+	private static void shrinkSlot1_169(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -2262,7 +2262,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$168(IItemHandler _ihcsim) {
+	private static void shrinkSlot0_168(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -2274,13 +2274,13 @@ public class CraftbodyrazgruzProcedure {
 	 * Another slot 12 write, identical to those above. A caller reaching more than one of these
 	 * for one event overwrites slot 12 each time, and the last write wins.
 	 */
-	private static void _lambda$execute$167(ItemStack itemstack, IItemHandler _ihc) {
+	private static void setSlot12_167(ItemStack itemstack, IItemHandler _ihc) {
 		if (_ihc instanceof IItemHandlerModifiable _modHandlerEntity) {
 			_modHandlerEntity.setStackInSlot(12, itemstack);
 		}
 	}
 
-	private static void _lambda$execute$166(IItemHandler _ihcsim) {
+	private static void shrinkSlot10_166(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
@@ -2288,7 +2288,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$165(IItemHandler _ihcsim) {
+	private static void shrinkSlot9_165(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
@@ -2296,7 +2296,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$164(IItemHandler _ihcsim) {
+	private static void shrinkSlot8_164(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -2304,7 +2304,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$163(IItemHandler _ihcsim) {
+	private static void shrinkSlot7_163(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -2312,7 +2312,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$162(IItemHandler _ihcsim) {
+	private static void shrinkSlot6_162(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -2320,7 +2320,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$161(IItemHandler _ihcsim) {
+	private static void shrinkSlot5_161(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -2328,7 +2328,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$160(IItemHandler _ihcsim) {
+	private static void shrinkSlot4_160(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -2336,7 +2336,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$159(IItemHandler _ihcsim) {
+	private static void shrinkSlot3_159(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -2344,7 +2344,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$158(IItemHandler _ihcsim) {
+	private static void shrinkSlot2_158(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -2352,7 +2352,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$157(IItemHandler _ihcsim) {
+	private static void shrinkSlot1_157(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -2360,7 +2360,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$156(IItemHandler _ihcsim) {
+	private static void shrinkSlot0_156(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -2371,13 +2371,13 @@ public class CraftbodyrazgruzProcedure {
 	/**
 	 * Another slot 12 write, identical to those above.
 	 */
-	private static void _lambda$execute$155(ItemStack itemstack, IItemHandler _ihc) {
+	private static void setSlot12_155(ItemStack itemstack, IItemHandler _ihc) {
 		if (_ihc instanceof IItemHandlerModifiable _modHandlerEntity) {
 			_modHandlerEntity.setStackInSlot(12, itemstack);
 		}
 	}
 
-	private static void _lambda$execute$154(IItemHandler _ihcsim) {
+	private static void shrinkSlot10_154(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
@@ -2385,7 +2385,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$153(IItemHandler _ihcsim) {
+	private static void shrinkSlot9_153(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
@@ -2393,7 +2393,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$152(IItemHandler _ihcsim) {
+	private static void shrinkSlot8_152(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -2401,7 +2401,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$151(IItemHandler _ihcsim) {
+	private static void shrinkSlot7_151(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -2409,7 +2409,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$150(IItemHandler _ihcsim) {
+	private static void shrinkSlot6_150(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -2417,7 +2417,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$149(IItemHandler _ihcsim) {
+	private static void shrinkSlot5_149(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -2425,7 +2425,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$148(IItemHandler _ihcsim) {
+	private static void shrinkSlot4_148(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -2433,7 +2433,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$147(IItemHandler _ihcsim) {
+	private static void shrinkSlot3_147(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -2441,7 +2441,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$146(IItemHandler _ihcsim) {
+	private static void shrinkSlot2_146(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -2449,7 +2449,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$145(IItemHandler _ihcsim) {
+	private static void shrinkSlot1_145(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -2457,7 +2457,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$144(IItemHandler _ihcsim) {
+	private static void shrinkSlot0_144(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -2468,7 +2468,7 @@ public class CraftbodyrazgruzProcedure {
 	/**
 	 * Another slot 12 write, identical to those above. It opens the final group here.
 	 */
-	private static void _lambda$execute$143(ItemStack itemstack, IItemHandler _ihc) {
+	private static void setSlot12_143(ItemStack itemstack, IItemHandler _ihc) {
 		if (_ihc instanceof IItemHandlerModifiable _modHandlerEntity) {
 			_modHandlerEntity.setStackInSlot(12, itemstack);
 		}
@@ -2477,7 +2477,7 @@ public class CraftbodyrazgruzProcedure {
 	/**
 	 * Slot 10 step for the final group. Its body matches every other slot 10 method.
 	 */
-	private static void _lambda$execute$142(IItemHandler _ihcsim) {
+	private static void shrinkSlot10_142(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
@@ -2485,7 +2485,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$141(IItemHandler _ihcsim) {
+	private static void shrinkSlot9_141(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
@@ -2493,7 +2493,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$140(IItemHandler _ihcsim) {
+	private static void shrinkSlot8_140(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -2501,7 +2501,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$139(IItemHandler _ihcsim) {
+	private static void shrinkSlot7_139(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -2509,7 +2509,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$138(IItemHandler _ihcsim) {
+	private static void shrinkSlot6_138(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -2517,7 +2517,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$137(IItemHandler _ihcsim) {
+	private static void shrinkSlot5_137(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -2528,7 +2528,7 @@ public class CraftbodyrazgruzProcedure {
 	/**
 	 * Slot 4 step. In this final group the per-slot methods run from slot 10 down to slot 4.
 	 */
-	private static void _lambda$execute$136(IItemHandler _ihcsim) {
+	private static void shrinkSlot4_136(IItemHandler _ihcsim) {
 		if (_ihcsim instanceof IItemHandlerModifiable _modHandlerSim) {
 			ItemStack _stk = _ihcsim.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -2637,7 +2637,7 @@ public class CraftbodyrazgruzProcedure {
 	 * The last group, $60 to $67, covers slots 0 through 7 only. Slots 8 to 10 and the slot 12
 	 * setter have no counterpart numbered after $59.
 	 */
-	private static void _lambda$execute$67(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot7_67(IItemHandler _itemHandlerToModify) {
 		// The pattern variable is the same handler object, viewed through the modifiable type.
 		// Writes through _modifiable land in the handler that was passed in.
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
@@ -2651,7 +2651,7 @@ public class CraftbodyrazgruzProcedure {
 	 * $66 reduces slot 6, following the rule 66 mod 12 = 6. A caller wanting one helper per slot
 	 * can take any $n with matching remainder.
 	 */
-	private static void _lambda$execute$66(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot6_66(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -2659,7 +2659,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$65(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot5_65(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -2667,7 +2667,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$64(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot4_64(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -2675,7 +2675,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$63(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot3_63(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -2683,7 +2683,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$62(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot2_62(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -2691,7 +2691,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$61(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot1_61(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -2699,7 +2699,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$60(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot0_60(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -2711,7 +2711,7 @@ public class CraftbodyrazgruzProcedure {
 	 * $11, $23, $35, $47 and $59 have identical bodies. Any change to how slot 12 is set must be
 	 * repeated in all five.
 	 */
-	private static void _lambda$execute$59(ItemStack _setstack, IItemHandler _itemHandlerToModify) {
+	private static void setSlot12_59(ItemStack _setstack, IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable)
 			_modifiable.setStackInSlot(12, _setstack);
 	}
@@ -2720,7 +2720,7 @@ public class CraftbodyrazgruzProcedure {
 	 * $58 ends the fifth group's reductions at slot 10. With $59 it closes the last complete group
 	 * of twelve, before the eight-helper tail.
 	 */
-	private static void _lambda$execute$58(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot10_58(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
@@ -2728,7 +2728,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$57(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot9_57(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
@@ -2740,7 +2740,7 @@ public class CraftbodyrazgruzProcedure {
 	 * $56 gives 56 mod 12 = 8, so slot 8. This is the last slot 8 helper, since the final group
 	 * stops at slot 7.
 	 */
-	private static void _lambda$execute$56(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot8_56(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -2748,7 +2748,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$55(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot7_55(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -2756,7 +2756,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$54(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot6_54(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -2764,7 +2764,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$53(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot5_53(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -2772,7 +2772,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$52(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot4_52(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -2780,7 +2780,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$51(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot3_51(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -2788,7 +2788,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$50(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot2_50(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -2796,7 +2796,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$49(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot1_49(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -2804,7 +2804,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$48(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot0_48(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -2816,12 +2816,12 @@ public class CraftbodyrazgruzProcedure {
 	 * This is the same setter as $11, placed in the group whose reductions are $36 to $46. The
 	 * group boundary falls after each slot 12 setter, not before it.
 	 */
-	private static void _lambda$execute$47(ItemStack _setstack, IItemHandler _itemHandlerToModify) {
+	private static void setSlot12_47(ItemStack _setstack, IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable)
 			_modifiable.setStackInSlot(12, _setstack);
 	}
 
-	private static void _lambda$execute$46(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot10_46(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
@@ -2829,7 +2829,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$45(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot9_45(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
@@ -2837,7 +2837,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$44(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot8_44(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -2845,7 +2845,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$43(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot7_43(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -2853,7 +2853,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$42(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot6_42(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -2861,7 +2861,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$41(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot5_41(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -2869,7 +2869,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$40(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot4_40(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -2877,7 +2877,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$39(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot3_39(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -2885,7 +2885,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$38(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot2_38(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -2893,7 +2893,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$37(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot1_37(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -2901,7 +2901,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$36(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot0_36(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -2909,12 +2909,12 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$35(ItemStack _setstack, IItemHandler _itemHandlerToModify) {
+	private static void setSlot12_35(ItemStack _setstack, IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable)
 			_modifiable.setStackInSlot(12, _setstack);
 	}
 
-	private static void _lambda$execute$34(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot10_34(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
@@ -2922,7 +2922,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$33(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot9_33(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
@@ -2930,7 +2930,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$32(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot8_32(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -2938,7 +2938,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$31(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot7_31(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -2946,7 +2946,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$30(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot6_30(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -2954,7 +2954,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$29(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot5_29(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -2962,7 +2962,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$28(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot4_28(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -2970,7 +2970,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$27(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot3_27(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -2978,7 +2978,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$26(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot2_26(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -2986,7 +2986,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$25(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot1_25(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -2994,7 +2994,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$24(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot0_24(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -3002,12 +3002,12 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$23(ItemStack _setstack, IItemHandler _itemHandlerToModify) {
+	private static void setSlot12_23(ItemStack _setstack, IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable)
 			_modifiable.setStackInSlot(12, _setstack);
 	}
 
-	private static void _lambda$execute$22(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot10_22(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
@@ -3015,7 +3015,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$21(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot9_21(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
@@ -3023,7 +3023,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$20(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot8_20(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -3031,7 +3031,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$19(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot7_19(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -3039,7 +3039,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$18(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot6_18(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -3047,7 +3047,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$17(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot5_17(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -3055,7 +3055,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$16(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot4_16(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -3063,7 +3063,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$15(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot3_15(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -3071,7 +3071,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$14(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot2_14(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -3079,7 +3079,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$13(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot1_13(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -3087,7 +3087,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$12(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot0_12(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -3100,7 +3100,7 @@ public class CraftbodyrazgruzProcedure {
 	 * _setstack exactly as the caller passes it, so the caller alone decides its content,
 	 * including an empty stack.
 	 */
-	private static void _lambda$execute$11(ItemStack _setstack, IItemHandler _itemHandlerToModify) {
+	private static void setSlot12_11(ItemStack _setstack, IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable)
 			_modifiable.setStackInSlot(12, _setstack);
 	}
@@ -3110,7 +3110,7 @@ public class CraftbodyrazgruzProcedure {
 	 * which is why remainder 11 in the numbering goes to the slot 12 setter rather than to a slot
 	 * 11 reduction.
 	 */
-	private static void _lambda$execute$10(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot10_10(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
@@ -3122,7 +3122,7 @@ public class CraftbodyrazgruzProcedure {
 	 * Slot 9's value is written back only after the change, in the same call. Nothing between the
 	 * read and the write touches any other slot.
 	 */
-	private static void _lambda$execute$9(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot9_9(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
@@ -3130,7 +3130,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$8(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot8_8(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -3143,7 +3143,7 @@ public class CraftbodyrazgruzProcedure {
 	 * each of slots 0 to 7 across six helpers, and for slots 8 to 10 across five. Editing one copy
 	 * leaves the others unchanged.
 	 */
-	private static void _lambda$execute$7(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot7_7(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -3151,7 +3151,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$6(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot6_6(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -3159,7 +3159,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$5(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot5_5(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -3167,7 +3167,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$4(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot4_4(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -3175,7 +3175,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$3(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot3_3(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -3183,7 +3183,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$2(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot2_2(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -3191,7 +3191,7 @@ public class CraftbodyrazgruzProcedure {
 		}
 	}
 
-	private static void _lambda$execute$1(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot1_1(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
 			ItemStack _stk = _modifiable.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -3205,7 +3205,7 @@ public class CraftbodyrazgruzProcedure {
 	 * slot 1, and $47 leaves remainder 11, so it sets slot 12. Keep this mapping if helpers are
 	 * added or renumbered.
 	 */
-	private static void _lambda$execute$0(IItemHandler _itemHandlerToModify) {
+	private static void shrinkSlot0_0(IItemHandler _itemHandlerToModify) {
 		// A handler that is not an IItemHandlerModifiable, including null, makes the helper return
 		// with no change and no signal. The caller cannot tell whether the slot was written.
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
