@@ -181,19 +181,19 @@ public class ModelHG1A<T extends Entity> extends EntityModel<T> {
 
     /**
      * Sets only Head, LeftArm and RightArm. Body, bone and the boots keep whatever they already
-     * hold. lim1 acts as the swing phase and lim2 as the swing amplitude.
+     * hold. limbSwing acts as the swing phase and limbSwingAmount as the swing amplitude.
      */
     @Override
-    public void m_6973_(T entity, float lim1, float lim2, float lim3, float yaw, float pitch) {
-        // cos(lim1 * 0.6662 + PI) equals -cos(lim1 * 0.6662), so this arm always takes the exact
-        // negative of LeftArm's value and the two swing half a cycle apart. With lim2 = 0 both are
-        // 0. Example: lim1 = 0, lim2 = 1 gives -1.0 here and 1.0 for LeftArm.
-        this.RightArm.f_104203_ = Mth.m_14089_(lim1 * 0.6662F + (float)Math.PI) * lim2;
+    public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+        // cos(limbSwing * 0.6662 + PI) equals -cos(limbSwing * 0.6662), so this arm always takes the exact
+        // negative of LeftArm's value and the two swing half a cycle apart. With limbSwingAmount = 0 both are
+        // 0. Example: limbSwing = 0, limbSwingAmount = 1 gives -1.0 here and 1.0 for LeftArm.
+        this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
         // Head angles come in degrees; divide by 180/PI to get radians
-        this.Head.f_104204_ = yaw / 57.295776F;
+        this.Head.f_104204_ = netHeadYaw / 57.295776F;
         // Example: a pitch of 45 gives 45 / 57.295776 ≈ 0.7854 rad.
-        this.Head.f_104203_ = pitch / 57.295776F;
-        // 0.6662 sets the swing rate: one full cycle needs lim1 to advance 2*PI / 0.6662 ≈ 9.43.
-        this.LeftArm.f_104203_ = Mth.m_14089_(lim1 * 0.6662F) * lim2;
+        this.Head.f_104203_ = headPitch / 57.295776F;
+        // 0.6662 sets the swing rate: one full cycle needs limbSwing to advance 2*PI / 0.6662 ≈ 9.43.
+        this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
     }
 }
