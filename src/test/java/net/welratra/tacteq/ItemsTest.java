@@ -52,7 +52,7 @@ import org.junit.jupiter.api.Test;
 
 class ItemsTest {
 	private static final EquipmentSlot[] ARMOUR_SLOTS = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
-	/** The model each set draws (issue 6); a set with two names its up model first, then its down model. */
+	/** The model each set draws; a set with two names its up model first, then its down model. */
 	private static final Map<String, String> SET_MODELS = new HashMap<>();
 	static {
 		String[] sets = {"configuration_1low ModelConfiguration_1_lowA", "tacticallow_2 ModelConf_2_lowA", "tactical_mediumarmor ModelConfiguration_1_mediumA",

@@ -297,9 +297,9 @@ public class ModelConfiguration_1_lowA<T extends Entity> extends EntityModel<T> 
 
 		Body.m_171599_("cube_r26", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 10.7133F, -2.9293F, -0.1193F, -0.1216F, 2.3504F));
 
-		// cube_r27 is the mirror of cube_r28: pivot x and z negated, z angle negated, boxes
-		// reflected and mirrored (m_171480_) where cube_r28's are not. Keep the two in step
-		// when editing either.
+		// cube_r27 faces cube_r28 across the body: pivot x and z negated, z angle negated, boxes
+		// reflected and mirrored (m_171480_) where cube_r28's are not. Only the long rod differs:
+		// it starts half a unit further along z, as in the other armour bodies with this pair.
 		Body.m_171599_("cube_r27", CubeListBuilder.m_171558_().m_171514_(0, 52).m_171480_().m_171488_(-1.25F, -0.5F, -0.5F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false)
 				.m_171514_(24, 46).m_171480_().m_171488_(-1.3F, -0.5F, 0.5F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false)
 				.m_171514_(22, 47).m_171480_().m_171488_(-1.25F, -0.5F, 4.0F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(3.0F, 1.0F, -2.25F, 0.0F, 0.0F, 1.7453F));
