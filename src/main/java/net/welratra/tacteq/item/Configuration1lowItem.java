@@ -112,8 +112,7 @@ public abstract class Configuration1lowItem extends ArmorItem {
 		@Override
 		public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, level, list, flag);
-			// The fixed line is appended after whatever the superclass already added, so it is
-			// always the last tooltip line.
+			// The fixed line comes after the superclass's lines; the game adds its own after this.
 			list.add(Component.m_237113_("Конфигурация 1"));
 		}
 
@@ -153,8 +152,7 @@ public abstract class Configuration1lowItem extends ArmorItem {
 		@Override
 		public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, level, list, flag);
-			// The fixed line is appended after whatever the superclass already added, so it is
-			// always the last tooltip line.
+			// The fixed line comes after the superclass's lines; the game adds its own after this.
 			list.add(Component.m_237113_("Конфигурация 1"));
 		}
 
