@@ -9,6 +9,6 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
 
-	/** Calls every listener whose event type the event is an instance of; true if none is left to run. */
+	/** Calls every listener whose event type the event is an instance of; false, as no event is cancelled here. */
 	boolean post(Event event);
 }

@@ -153,7 +153,7 @@ class BlocksAndMenusTest {
 		player.m_150109_().m_36054_(new ItemStack(plate, 20));
 		use();
 		MilBMenu menu = (MilBMenu) player.f_36096_;
-		// 27 storage slots, then 27 inventory slots: the hotbar's first slot comes 54th.
+		// 27 storage slots, then 27 inventory slots: the hotbar's first slot is at index 54.
 		assertEquals(20, menu.m_7648_(player, 54).m_41613_());
 		assertTrue(player.m_150109_().m_7983_());
 		assertEquals(20, ((MilBoxBlockEntity) level.m_7702_(POS)).m_8020_(0).m_41613_());

@@ -197,8 +197,8 @@ public class TacteqModItems {
 	public static final RegistryObject<Item> LOW_BLAC_MULT_HELMET = REGISTRY.register("low_blac_mult_helmet", () -> new LowBlacMultItem.Helmet());
 	public static final RegistryObject<Item> LOW_BLAC_MULT_CHESTPLATE = REGISTRY.register("low_blac_mult_chestplate", () -> new LowBlacMultItem.Chestplate());
 	/**
-	 * The wrapped line changes nothing. The name string must still match the field's constant
-	 * pattern used elsewhere, because lookups go by this exact path.
+	 * The line is only wrapped for length. Saved stacks are looked up by this registry name, so it
+	 * stays as it is.
 	 */
 	public static final RegistryObject<Item> UVSHGHGHDIESHSF_MEDIUMDEAR_MEL_HELMET = REGISTRY.register("uvshghghdieshsf_mediumdear_mel_helmet",
 			() -> new UvshghghdieshsfMediumdearMelItem.Helmet());

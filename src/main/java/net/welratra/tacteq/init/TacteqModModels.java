@@ -94,8 +94,8 @@ public class TacteqModModels {
 		event.registerLayerDefinition(Modelberci_boots_g.LAYER_LOCATION, Modelberci_boots_g::createBodyLayer);
 		event.registerLayerDefinition(ModelConfiguration_1_mediumA.LAYER_LOCATION, ModelConfiguration_1_mediumA::createBodyLayer);
 		event.registerLayerDefinition(ModelMedium_brown_2A.LAYER_LOCATION, ModelMedium_brown_2A::createBodyLayer);
-		// This is the counterpart of ModelHG1aa above. Removing either line leaves the other
-		// model's layer unbaked.
+		// This is the counterpart of ModelHG1aa above. Each line bakes only its own model's
+		// layer, so both are needed.
 		event.registerLayerDefinition(ModelHG1A.LAYER_LOCATION, ModelHG1A::createBodyLayer);
 		event.registerLayerDefinition(ModelDefenderA.LAYER_LOCATION, ModelDefenderA::createBodyLayer);
 		event.registerLayerDefinition(ModelConfiguration_1_Heavyaa.LAYER_LOCATION, ModelConfiguration_1_Heavyaa::createBodyLayer);

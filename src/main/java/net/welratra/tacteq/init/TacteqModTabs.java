@@ -15,8 +15,8 @@ public class TacteqModTabs {
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "tacteq");
 	/**
-	 * This is the first of the three tabs. ITEMS is placed after it, and OD after ITEMS, so
-	 * renaming or removing it changes the order of the others.
+	 * This is the first of the three tabs. ITEMS names it as the tab before it, and OD names ITEMS,
+	 * which sets the order of the three.
 	 */
 	public static final RegistryObject<CreativeModeTab> TAKTICHIESKOIESNARIAZHIENIIE = REGISTRY.register("taktichieskoiesnariazhieniie",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.tacteq.taktichieskoiesnariazhieniie")).m_257737_(() -> new ItemStack(TacteqModItems.TACTICALHEAVE_1_HELMET.get())).m_257501_((parameters, tabData) -> {
@@ -105,8 +105,7 @@ public class TacteqModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> ITEMS = REGISTRY.register("items",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.tacteq.items")).m_257737_(() -> new ItemStack(TacteqModItems.ARAMIDD.get())).m_257501_((parameters, tabData) -> {
-				// Block entries come first and go through m_5456_, so they can be listed in the
-				// same call as the plain items that follow.
+				// Block entries come first, then the plain items.
 				tabData.m_246326_(TacteqModBlocks.INDUSTREALMULTYBENCH.get().m_5456_());
 				tabData.m_246326_(TacteqModBlocks.MIL_BOX.get().m_5456_());
 				tabData.m_246326_(TacteqModBlocks.TIER.get().m_5456_());

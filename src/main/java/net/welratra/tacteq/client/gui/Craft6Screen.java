@@ -95,8 +95,7 @@ public class Craft6Screen extends AbstractContainerScreen<Craft6Menu> {
 	public void m_7856_() {
 		super.m_7856_();
 		button_nazad = Button.m_253074_(Component.m_237115_("gui.tacteq.craft_6.button_nazad"), e -> {
-			// nazad is the only button here, so it uses id 0, not 1. The id follows button order,
-			// not the name.
+			// nazad is the only button here; Craft6ButtonMessage handles it as id 0.
 			TacteqMod.PACKET_HANDLER.sendToServer(new Craft6ButtonMessage(0, x, y, z));
 			Craft6ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + -202, this.f_97736_ + 219, 61, 20).m_253136_();

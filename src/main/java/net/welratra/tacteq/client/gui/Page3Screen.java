@@ -110,7 +110,7 @@ public class Page3Screen extends AbstractContainerScreen<Page3Menu> {
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);
 		button_nazad = Button.m_253074_(Component.m_237115_("gui.tacteq.page_3.button_nazad"), e -> {
-			// Id 1 follows button order, so adding a button before this one shifts the ids.
+			// Id 1 is the one that Page3ButtonMessage handles as «Назад».
 			TacteqMod.PACKET_HANDLER.sendToServer(new Page3ButtonMessage(1, x, y, z));
 			Page3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + -202, this.f_97736_ + 219, 61, 20).m_253136_();

@@ -19,7 +19,7 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * Menu of the advanced workbench, on the 13 slots of its block entity: 0 to 10 in four rows under
+ * Menu of the advanced workbench, on the 13 slots of its block entity: 0 to 10 in three rows of four under
  * «Создание», 12 the result under «Результат» and 11 below it.
  */
 public class IndustrealverstMenu extends AbstractContainerMenu {
