@@ -17,7 +17,7 @@ import net.minecraftforge.network.NetworkHooks;
  * Opens the menu a button leads to, at the position of the menu the button was on.
  */
 public class ButtonMenus {
-	public static void open(Player entity, int x, int y, int z, String title, IContainerFactory<?> menu) {
+	public static void open(Player entity, int x, int y, int z, String title, IContainerFactory<?> menuFactory) {
 		if (entity instanceof ServerPlayer serverPlayer) {
 			BlockPos pos = new BlockPos(x, y, z);
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
@@ -28,7 +28,7 @@ public class ButtonMenus {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return menuFactory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

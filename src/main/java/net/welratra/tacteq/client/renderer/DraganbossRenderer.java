@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class DraganbossRenderer extends GeoEntityRenderer<DraganbossEntity> {
-	public DraganbossRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new DraganbossModel());
+	public DraganbossRenderer(EntityRendererProvider.Context context) {
+		super(context, new DraganbossModel());
 	}
 }
