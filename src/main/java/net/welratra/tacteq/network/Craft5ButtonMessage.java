@@ -48,12 +48,7 @@ public class Craft5ButtonMessage {
 		NetworkEvent.Context context = contextSupplier.get();
 		// The message arrives on a network thread; the action runs on the server thread.
 		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
 		});
 		context.setPacketHandled(true);
 	}
