@@ -632,7 +632,7 @@ public class ModelConfiguration_3_HeavyA<T extends Entity> extends EntityModel<T
         // limbSwing is. The right arm's input is shifted by π (3.1415927) before the same call,
         // and 0.6662 sets how fast the input advances with limbSwing.
         this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-        this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+        this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
     }
 
     @Override

@@ -510,7 +510,7 @@ public class ModelLow_multicama<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// This line is identical to LeftArm's except for the +3.1415927 (pi) added to the
 		// argument. Remove that term and the two arms move in step.
-		RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
 		// 57.295776 is 180/pi, so these divisions turn degrees into radians. For example,
 		// netHeadYaw 45 gives 45 / 57.295776 = 0.7854. A value of 0 leaves the head facing

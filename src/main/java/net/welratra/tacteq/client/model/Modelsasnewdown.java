@@ -95,7 +95,7 @@ public class Modelsasnewdown<T extends Entity> extends EntityModel<T> {
 	}
 
 	// Legs swing in opposite directions while walking
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float pAgeInTicks, float netHeadYaw, float headPitch)
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch)
 	{
 		// Both legs use one term with opposite signs. When limbSwingAmount is 0, both rotations
 		// are 0 and the legs stay in the rest pose. The 1.0F factors leave the values unchanged.

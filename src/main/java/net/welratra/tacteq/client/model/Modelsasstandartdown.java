@@ -80,7 +80,7 @@ public class Modelsasstandartdown<T extends Entity> extends EntityModel<T> {
 	}
 
 	// Legs swing in opposite directions while walking
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float pAgeInTicks, float netHeadYaw, float headPitch)
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch)
 	{
 		// The two legs use opposite signs of one term, so they swing in opposite directions. When
 		// limbSwingAmount is 0, both rotations are 0.

@@ -937,7 +937,7 @@ public class Modelsnowsethigh<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// arms swing in opposite phase; head angles are converted from degrees to radians
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// 57.295776 is 180 divided by pi. A netHeadYaw of 45 becomes about 0.7854.
 		this.Head.f_104204_ = netHeadYaw / 57.295776F;
 		this.Head.f_104203_ = headPitch / 57.295776F;
