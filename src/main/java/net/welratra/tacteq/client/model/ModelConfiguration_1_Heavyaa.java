@@ -235,7 +235,7 @@ public class ModelConfiguration_1_Heavyaa<T extends Entity> extends EntityModel<
 		PartDefinition Head_r7 = Head.m_171599_("Head_r7", CubeListBuilder.m_171558_().m_171514_(46, 32).m_171488_(-3.0F, -1.0F, 0.0F, 3.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.5F, -2.75F, -6.9F, 0.0F, 0.3927F, 0.0F));
 
 		// Holds no boxes. It stays as a named pose because the constructor fetches Head_r1 by
-		// name. The same holds for the other box-less parts below, such as cube_r11 to cube_r22,
+		// name. The same holds for the other box-less parts below, such as cube_r11 to cube_r13, cube_r15 to cube_r22,
 		// cube_r26, cube_r32, cube_r45 and cube_r47 to cube_r49.
 		PartDefinition Head_r1 = Head.m_171599_("Head_r1", CubeListBuilder.m_171558_(), PartPose.m_171423_(3.5F, -2.05F, -2.0F, 0.7025F, 0.0F, 0.0F));
 

@@ -321,7 +321,7 @@ public class ModelConfiguration_1_mediumA<T extends Entity> extends EntityModel<
 		PartDefinition cube_r33 = Body.m_171599_("cube_r33", CubeListBuilder.m_171558_().m_171514_(48, 43).m_171480_().m_171488_(0.0F, 1.25F, -4.875F, 4.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false)
 		.m_171514_(48, 43).m_171480_().m_171488_(0.0F, 2.5F, -4.875F, 4.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-0.5F, 5.0F, -2.0F, 0.0F, -1.5708F, 0.0F));
 
-		// Pairs with cube_r38: pivot x is 3.875 against -3.875, and the middle two rotations are
+		// Pairs with cube_r38: pivot x is 3.875 against -3.875, and the last two rotations are
 		// -1.4835 and -1.5708 against 1.4835 and 1.5708. Each row of 1-wide boxes alternates z
 		// between -0.525 and -0.45, so neighbouring boxes do not share a face plane.
 		PartDefinition cube_r34 = Body.m_171599_("cube_r34", CubeListBuilder.m_171558_().m_171514_(48, 43).m_171480_().m_171488_(-2.0F, -0.375F, -0.525F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false)

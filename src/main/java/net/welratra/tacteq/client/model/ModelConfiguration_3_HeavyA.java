@@ -434,7 +434,7 @@ public class ModelConfiguration_3_HeavyA<T extends Entity> extends EntityModel<T
         Body.m_171599_("Body_r9", CubeListBuilder.m_171558_().m_171514_(15, 47).m_171488_(-3.5F, -1.5F, -0.5F, 7.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.35F, -2.75F, 0.3927F, 0.0F, 0.0F));
 
         // Body_r1's small x tilt (-0.0131) is passed on to its three children. Its y of 14.375 is
-        // the lowest pivot in Body.
+        // the lowest pivot in Body after Body_r3's 14.6625.
         PartDefinition Body_r1 = Body.m_171599_("Body_r1", CubeListBuilder.m_171558_().m_171514_(48, 43).m_171488_(-2.0F, 0.125F, -0.5F, 4.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(48, 43).m_171488_(-2.0F, -1.125F, -0.5F, 4.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 14.375F, -3.075F, -0.0131F, 0.0F, 0.0F));
 
         Body_r1.m_171599_("Body_r1_r1", CubeListBuilder.m_171558_(), PartPose.m_171423_(3.839F, 0.2534F, 2.6013F, 0.0211F, -1.1779F, -0.0316F));

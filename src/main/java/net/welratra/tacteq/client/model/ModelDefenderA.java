@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Entity model made of four root parts. The constructor looks up and draws only Head, Body,
+ * Entity model made of four root parts. The constructor looks up, and m_7695_ draws, only Head, Body,
  * RightArm and LeftArm, and every cube_r part hangs from Body.
  */
 public class ModelDefenderA<T extends Entity> extends EntityModel<T> {

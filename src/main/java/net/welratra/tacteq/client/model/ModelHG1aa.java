@@ -222,7 +222,7 @@ public class ModelHG1aa<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition cube_r41 = Body.m_171599_("cube_r41", CubeListBuilder.m_171558_().m_171514_(24, 32).m_171488_(-1.0F, -4.0F, -1.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.5F, 12.825F, -1.925F, 0.0F, 0.0F, 0.2313F));
 
-		// cube_r42 and cube_r43 are a front/back pair: z offsets 0.1253 and 2.6465 on opposite
+		// cube_r42 and cube_r43 are a front/back pair: z offsets -3.1465 and 2.6465 on opposite
 		// sides, x rotations -1.5708 and 1.5708, y rotations 1.0036 and -1.0036.
 		PartDefinition cube_r42 = Body.m_171599_("cube_r42", CubeListBuilder.m_171558_().m_171514_(18, 32).m_171488_(-0.5F, -1.0F, -2.5F, 1.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.1253F, -3.1465F, -1.5708F, 1.0036F, 1.5708F));
 

@@ -29,7 +29,7 @@ public class ModelLow_multicama<T extends Entity> extends EntityModel<T> {
 	/**
 	 * Each field holds a part the constructor looks up by name. Some parts built in
 	 * createBodyLayer have no field, such as Head_r2, cube_r57 to cube_r62, Body_r2, Body_r3,
-	 * cube_r30_r1, cube_r31_r1 to r3, cube_r35_r3, cube_r35_r3_r1 and cube_r44_r3. They still
+	 * cube_r30_r1, cube_r31_r1 to r3, cube_r35_r3_r1 and cube_r44_r3. They still
 	 * belong to their root's subtree.
 	 */
 	public final ModelPart Head;

@@ -593,7 +593,7 @@ public class ModelMedium_brown_3A<T extends Entity> extends EntityModel<T> {
                 PartPose.m_171423_(3.875F, 10.375F, 0.0F, 1.5708F, -1.4835F, -1.5708F));
 
         // cube_r35 holds no cubes itself. Everything visible beneath it, down to cube_r35_r3_r1
-        // four levels below Body, composes each pose on the way, so a change here moves every
+        // three levels below Body, composes each pose on the way, so a change here moves every
         // descendant. cube_r36 carries the same rotation with its pivot 1.125 further toward -z.
         PartDefinition cube_r35 = Body.m_171599_("cube_r35", CubeListBuilder.m_171558_(),
                 PartPose.m_171423_(-4.625F, 11.2F, 2.2F, 1.789F, 1.4835F, 1.5708F));

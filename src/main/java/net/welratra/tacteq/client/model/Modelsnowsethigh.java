@@ -108,8 +108,8 @@ public class Modelsnowsethigh<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// Head sits at the root origin with no rotation. Its first box has a size of 0 on one
-		// axis, so it is a flat plane, not a solid.
+		// Head sits at the root origin with no rotation. Its last box has a height of 0, so it
+		// is a flat plane, not a solid.
 		PartDefinition Head = partdefinition.m_171599_("Head",
 				CubeListBuilder.m_171558_()
 						.m_171514_(0, 0).m_171488_(-4.0F, -0.85F, -4.0F, 8.0F, 1.0F, 8.0F, new CubeDeformation(0.0F))
