@@ -2634,8 +2634,8 @@ public class CraftbodyrazgruzProcedure {
 	}
 
 	/**
-	 * The last group, $60 to $67, covers slots 0 through 7 only. Slots 8 to 10 and the slot 12
-	 * setter have no counterpart numbered after $59.
+	 * The last group, _60 to _67, covers slots 0 through 7 only. Slots 8 to 10 and the slot 12
+	 * setter have no counterpart numbered after _59.
 	 */
 	private static void shrinkSlot7_67(IItemHandler _itemHandlerToModify) {
 		// The pattern variable is the same handler object, viewed through the modifiable type.
@@ -2648,8 +2648,8 @@ public class CraftbodyrazgruzProcedure {
 	}
 
 	/**
-	 * $66 reduces slot 6, following the rule 66 mod 12 = 6. A caller wanting one helper per slot
-	 * can take any $n with matching remainder.
+	 * _66 reduces slot 6, following the rule 66 mod 12 = 6. A caller wanting one helper per slot
+	 * can take any _n with matching remainder.
 	 */
 	private static void shrinkSlot6_66(IItemHandler _itemHandlerToModify) {
 		if (_itemHandlerToModify instanceof IItemHandlerModifiable _modifiable) {
@@ -2708,7 +2708,7 @@ public class CraftbodyrazgruzProcedure {
 	}
 
 	/**
-	 * $11, $23, $35, $47 and $59 have identical bodies. Any change to how slot 12 is set must be
+	 * _11, _23, _35, _47 and _59 have identical bodies. Any change to how slot 12 is set must be
 	 * repeated in all five.
 	 */
 	private static void setSlot12_59(ItemStack _setstack, IItemHandler _itemHandlerToModify) {
@@ -2717,7 +2717,7 @@ public class CraftbodyrazgruzProcedure {
 	}
 
 	/**
-	 * $58 ends the fifth group's reductions at slot 10. With $59 it closes the last complete group
+	 * _58 ends the fifth group's reductions at slot 10. With _59 it closes the last complete group
 	 * of twelve, before the eight-helper tail.
 	 */
 	private static void shrinkSlot10_58(IItemHandler _itemHandlerToModify) {
@@ -2737,7 +2737,7 @@ public class CraftbodyrazgruzProcedure {
 	}
 
 	/**
-	 * $56 gives 56 mod 12 = 8, so slot 8. This is the last slot 8 helper, since the final group
+	 * _56 gives 56 mod 12 = 8, so slot 8. This is the last slot 8 helper, since the final group
 	 * stops at slot 7.
 	 */
 	private static void shrinkSlot8_56(IItemHandler _itemHandlerToModify) {
@@ -2813,7 +2813,7 @@ public class CraftbodyrazgruzProcedure {
 	}
 
 	/**
-	 * This is the same setter as $11, placed in the group whose reductions are $36 to $46. The
+	 * This is the same setter as _11, placed in the group whose reductions are _36 to _46. The
 	 * group boundary falls after each slot 12 setter, not before it.
 	 */
 	private static void setSlot12_47(ItemStack _setstack, IItemHandler _itemHandlerToModify) {
@@ -3139,7 +3139,7 @@ public class CraftbodyrazgruzProcedure {
 	}
 
 	/**
-	 * $7, $19, $31, $43, $55 and $67 all reduce slot 7 with identical bodies. The same holds for
+	 * _7, _19, _31, _43, _55 and _67 all reduce slot 7 with identical bodies. The same holds for
 	 * each of slots 0 to 7 across six helpers, and for slots 8 to 10 across five. Editing one copy
 	 * leaves the others unchanged.
 	 */
@@ -3200,9 +3200,9 @@ public class CraftbodyrazgruzProcedure {
 	}
 
 	/**
-	 * The helper number fixes the slot. For $n, n mod 12 from 0 to 10 means one slot is reduced,
-	 * and n mod 12 = 11 means slot 12 is set instead. For example, $37 is 3·12 + 1, so it works on
-	 * slot 1, and $47 leaves remainder 11, so it sets slot 12. Keep this mapping if helpers are
+	 * The helper number fixes the slot. For _n, n mod 12 from 0 to 10 means one slot is reduced,
+	 * and n mod 12 = 11 means slot 12 is set instead. For example, _37 is 3·12 + 1, so it works on
+	 * slot 1, and _47 leaves remainder 11, so it sets slot 12. Keep this mapping if helpers are
 	 * added or renumbered.
 	 */
 	private static void shrinkSlot0_0(IItemHandler _itemHandlerToModify) {
